@@ -1,0 +1,11 @@
+package net.mcreator.totaldead.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ArbulletsItem extends Item {
+	public ArbulletsItem() {
+		// Uses the same property values as AkbulletsItem and BulletsItem.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

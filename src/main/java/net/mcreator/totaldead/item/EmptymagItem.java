@@ -1,0 +1,11 @@
+package net.mcreator.totaldead.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EmptymagItem extends Item {
+	public EmptymagItem() {
+		// Uses the same property values as AkmMagItem and ArMagItem.
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}
