@@ -27,14 +27,14 @@ import net.minecraftforge.registries.RegistryObject;
 public class TotaldeadModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "totaldead");
 	public static final RegistryObject<EntityType<BrainInjuredZombieEntity>> BRAIN_INJURED_ZOMBIE = register("brain_injured_zombie",
-			EntityType.Builder.m_20704_(BrainInjuredZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(BrainInjuredZombieEntity::new)
+			EntityType.Builder.<BrainInjuredZombieEntity>m_20704_(BrainInjuredZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(BrainInjuredZombieEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	/**
 	 * Tracking range 2 is far below the 32 or 64 used by the other mobs. Clients stop receiving
 	 * this mob at a much shorter distance.
 	 */
 	public static final RegistryObject<EntityType<ShriekerZombieEntity>> SHRIEKER_ZOMBIE = register("shrieker_zombie",
-			EntityType.Builder.m_20704_(ShriekerZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(2).setUpdateInterval(3).setCustomClientFactory(ShriekerZombieEntity::new)
+			EntityType.Builder.<ShriekerZombieEntity>m_20704_(ShriekerZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(2).setUpdateInterval(3).setCustomClientFactory(ShriekerZombieEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	/**
 	 * Projectiles send an update every tick, not every 3. This keeps their fast motion smooth on
@@ -43,26 +43,26 @@ public class TotaldeadModEntities {
 	public static final RegistryObject<EntityType<BulletEntity>> BULLET = register("bullet",
 			EntityType.Builder.<BulletEntity>m_20704_(BulletEntity::new, MobCategory.MISC).setCustomClientFactory(BulletEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<InfectedHumanEntity>> INFECTED_HUMAN = register("infected_human",
-			EntityType.Builder.m_20704_(InfectedHumanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(InfectedHumanEntity::new)
+			EntityType.Builder.<InfectedHumanEntity>m_20704_(InfectedHumanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(InfectedHumanEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TheDriedUpEntity>> THE_DRIED_UP = register("the_dried_up",
-			EntityType.Builder.m_20704_(TheDriedUpEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(TheDriedUpEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<TheDriedUpEntity>m_20704_(TheDriedUpEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(TheDriedUpEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BurnedZombieEntity>> BURNED_ZOMBIE = register("burned_zombie",
-			EntityType.Builder.m_20704_(BurnedZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(BurnedZombieEntity::new)
+			EntityType.Builder.<BurnedZombieEntity>m_20704_(BurnedZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(BurnedZombieEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MolotovEntity>> MOLOTOV = register("molotov",
 			EntityType.Builder.<MolotovEntity>m_20704_(MolotovEntity::new, MobCategory.MISC).setCustomClientFactory(MolotovEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<IncreaseEntity>> INCREASE = register("increase",
-			EntityType.Builder.m_20704_(IncreaseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncreaseEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<IncreaseEntity>m_20704_(IncreaseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IncreaseEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MegahordeEntity>> MEGAHORDE = register("megahorde",
-			EntityType.Builder.m_20704_(MegahordeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MegahordeEntity::new)
+			EntityType.Builder.<MegahordeEntity>m_20704_(MegahordeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MegahordeEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FallenEntity>> FALLEN = register("fallen",
-			EntityType.Builder.m_20704_(FallenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FallenEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<FallenSoldierEntity>> FALLEN_SOLDIER = register("fallen_soldier", EntityType.Builder.m_20704_(FallenSoldierEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<FallenEntity>m_20704_(FallenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FallenEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FallenSoldierEntity>> FALLEN_SOLDIER = register("fallen_soldier", EntityType.Builder.<FallenSoldierEntity>m_20704_(FallenSoldierEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FallenSoldierEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<FallenSoldierAkEntity>> FALLEN_SOLDIER_AK = register("fallen_soldier_ak", EntityType.Builder.m_20704_(FallenSoldierAkEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<FallenSoldierAkEntity>> FALLEN_SOLDIER_AK = register("fallen_soldier_ak", EntityType.Builder.<FallenSoldierAkEntity>m_20704_(FallenSoldierAkEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FallenSoldierAkEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

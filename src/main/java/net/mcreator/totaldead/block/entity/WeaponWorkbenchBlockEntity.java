@@ -1,0 +1,33 @@
+package net.mcreator.totaldead.block.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.totaldead.init.TotaldeadModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+/**
+ * The bench's two slots (0 iron, 1 material or magazine / bullets), shared by the weapon craft and mag loader menus.
+ */
+public class WeaponWorkbenchBlockEntity extends BlockEntity {
+	private final ItemStackHandler items = new ItemStackHandler(2);
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> items);
+
+	public WeaponWorkbenchBlockEntity(BlockPos pos, BlockState state) {
+		super(TotaldeadModBlockEntities.WEAPON_WORKBENCH.get(), pos, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, facing);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.totaldead.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+// The same stand-in mesh (createBodyLayer is inherited) under its own layer.
+public class Modelspearmodel_Converted<T extends Entity> extends Modelthedryedine<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("totaldead", "modelspearmodel_converted"), "main");
+
+	public Modelspearmodel_Converted(ModelPart root) {
+		super(root);
+	}
+}

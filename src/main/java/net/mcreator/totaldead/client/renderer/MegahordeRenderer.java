@@ -1,0 +1,19 @@
+package net.mcreator.totaldead.client.renderer;
+
+import net.mcreator.totaldead.entity.MegahordeEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MegahordeRenderer extends HumanoidMobRenderer<MegahordeEntity, HumanoidModel<MegahordeEntity>> {
+	public MegahordeRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<MegahordeEntity>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MegahordeEntity entity) {
+		return new ResourceLocation("totaldead:textures/entities/megahorde.png");
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.totaldead.entity;
+
+import net.mcreator.totaldead.init.TotaldeadModEntities;
+import net.mcreator.totaldead.init.TotaldeadModItems;
+import net.mcreator.totaldead.procedures.BulletProjectileHitsLivingEntityProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The guns' bullet. It does no damage of its own: a hit gives bleeding through the procedure.
+ */
+public class BulletEntity extends ThrowableItemProjectile {
+	public BulletEntity(EntityType<? extends BulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BulletEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TotaldeadModEntities.BULLET.get(), world);
+	}
+
+	// Starts at the shooter's eyes, with the shooter as owner.
+	public BulletEntity(LivingEntity shooter, Level world) {
+		super(TotaldeadModEntities.BULLET.get(), shooter, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return TotaldeadModItems.BULLETS.get();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		BulletProjectileHitsLivingEntityProcedure.execute(result.m_82443_());
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.m_9236_().m_5776_())
+			this.m_146870_();
+	}
+
+	/**
+	 * Server side only: fires one bullet along the shooter's look and plays the named sound.
+	 */
+	public static void shoot(LivingEntity shooter, String sound) {
+		launch(new BulletEntity(shooter, shooter.m_9236_()), shooter, 4);
+		playSound(shooter, sound);
+	}
+
+	public static void launch(ThrowableItemProjectile projectile, LivingEntity shooter, float speed) {
+		projectile.m_37251_(shooter, shooter.m_146909_(), shooter.m_146908_(), 0, speed, 0);
+		shooter.m_9236_().m_7967_(projectile);
+	}
+
+	// A null player lets every nearby player hear it, the shooter included.
+	public static void playSound(Entity entity, String sound) {
+		entity.m_9236_().m_5594_(null, entity.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)), SoundSource.PLAYERS, 1, 1);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.totaldead.item;
+
+import net.mcreator.totaldead.entity.BulletEntity;
+import net.mcreator.totaldead.procedures.ArInHandTickProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ARItem extends Item {
+	public ARItem() {
+		// The thirtieth shot leaves damage 30, which ArInHandTickProcedure swaps for the empty gun.
+		super(new Item.Properties().m_41503_(31));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			BulletEntity.shoot(entity, "totaldead:arshot");
+			itemstack.m_41622_(1, entity, e -> {});
+		}
+		return InteractionResultHolder.m_19090_(itemstack);
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			ArInHandTickProcedure.execute(entity, itemstack);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.totaldead.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AkmMagEmptyItem extends Item {
+	public AkmMagEmptyItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}

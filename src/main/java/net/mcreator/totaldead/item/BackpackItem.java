@@ -1,0 +1,60 @@
+package net.mcreator.totaldead.item;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.totaldead.world.inventory.BackpackguiMenu;
+import net.mcreator.totaldead.world.inventory.TotaldeadModMenu;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.network.IContainerFactory;
+
+/**
+ * A bag: each stack carries its own handler of size slots, opened in the given menu; the waist bag and the test
+ * inventory are the same with their own size and menu.
+ */
+public class BackpackItem extends Item {
+	private final int size;
+	private final String title;
+	private final IContainerFactory<?> menu;
+
+	public BackpackItem() {
+		this(27, "Backpack", BackpackguiMenu::new);
+	}
+
+	protected BackpackItem(int size, String title, IContainerFactory<?> menu) {
+		super(new Item.Properties().m_41487_(1));
+		this.size = size;
+		this.title = title;
+		this.menu = menu;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		TotaldeadModMenu.open(entity, entity.m_20183_(), hand == InteractionHand.MAIN_HAND ? 0 : 1, title, menu);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag nbt) {
+		ItemStackHandler items = new ItemStackHandler(size);
+		LazyOptional<IItemHandler> handler = LazyOptional.of(() -> items);
+		return new ICapabilityProvider() {
+			@Override
+			public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+				return capability == ForgeCapabilities.ITEM_HANDLER ? handler.cast() : LazyOptional.empty();
+			}
+		};
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.totaldead.item;
+
+import net.mcreator.totaldead.entity.BulletEntity;
+import net.mcreator.totaldead.init.TotaldeadModAttributes;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class GunTestItem extends Item {
+	public GunTestItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	// The player's RELOAD base value is the rounds loaded; every player has the attribute.
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_()) {
+			AttributeInstance reload = entity.m_21051_(TotaldeadModAttributes.RELOAD.get());
+			if (reload.m_22115_() > 0) {
+				BulletEntity.shoot(entity, "totaldead:glockshot");
+				reload.m_22100_(reload.m_22115_() - 1);
+			} else {
+				BulletEntity.playSound(entity, "totaldead:outofammo");
+			}
+		}
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.totaldead.item;
+
+import net.mcreator.totaldead.entity.BulletEntity;
+import net.mcreator.totaldead.init.TotaldeadModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ReshotgunItem extends Item {
+	public ReshotgunItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	// One shell: the shot leaves the empty shotgun in that hand.
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_()) {
+			BulletEntity.shoot(entity, "totaldead:shotgunshot");
+			entity.m_21008_(hand, new ItemStack(TotaldeadModItems.RESHOTGUNEMPTY.get()));
+		}
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

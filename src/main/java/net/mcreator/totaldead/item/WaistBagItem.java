@@ -1,0 +1,9 @@
+package net.mcreator.totaldead.item;
+
+import net.mcreator.totaldead.world.inventory.WaistbaginventoryMenu;
+
+public class WaistBagItem extends BackpackItem {
+	public WaistBagItem() {
+		super(9, "Waist bag", WaistbaginventoryMenu::new);
+	}
+}

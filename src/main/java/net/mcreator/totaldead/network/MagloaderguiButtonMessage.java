@@ -1,0 +1,57 @@
+package net.mcreator.totaldead.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.totaldead.TotaldeadMod;
+import net.mcreator.totaldead.procedures.MagloadProcedure;
+import net.mcreator.totaldead.procedures.OpenweaponcraftguiProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MagloaderguiButtonMessage {
+	int buttonID, x, y, z;
+
+	public MagloaderguiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public MagloaderguiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public static void buffer(MagloaderguiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(MagloaderguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			MagloadProcedure.execute(entity);
+		if (buttonID == 1)
+			OpenweaponcraftguiProcedure.execute(x, y, z, entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TotaldeadMod.addNetworkMessage(MagloaderguiButtonMessage.class, MagloaderguiButtonMessage::buffer, MagloaderguiButtonMessage::new, MagloaderguiButtonMessage::handler);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.totaldead.procedures;
+
+import java.util.List;
+
+import net.mcreator.totaldead.init.TotaldeadModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber
+public class CooldownsTickProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event.player);
+		}
+	}
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// No floor: the reloads start only once their value is below 0. The base values are
+		// synced attributes, so the client's player follows the server's.
+		if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity) {
+			for (RegistryObject<Attribute> _attr : List.of(TotaldeadModAttributes.DASHCDATR, TotaldeadModAttributes.RELOADFIX, TotaldeadModAttributes.AKATTRIBUTE, TotaldeadModAttributes.ARATTRIBUTE)) {
+				if (_entity.m_21204_().m_22171_(_attr.get())) {
+					AttributeInstance _inst = _entity.m_21051_(_attr.get());
+					_inst.m_22100_(_inst.m_22115_() - 1);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.totaldead.procedures;
+
+import net.mcreator.totaldead.init.TotaldeadModItems;
+import net.minecraft.world.entity.Entity;
+
+public class LoaderbenchloadProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		MagloadProcedure.load(entity, TotaldeadModItems.EMPTYMAG.get(), TotaldeadModItems.BULLETS.get(), 17, TotaldeadModItems.MAG.get());
+	}
+}

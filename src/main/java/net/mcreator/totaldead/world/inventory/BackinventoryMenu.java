@@ -1,0 +1,16 @@
+package net.mcreator.totaldead.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.totaldead.init.TotaldeadModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BackinventoryMenu extends TotaldeadModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public BackinventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TotaldeadModMenus.BACKINVENTORY.get(), id, inv, extraData);
+		bagSlots(extraData, 9);
+	}
+}

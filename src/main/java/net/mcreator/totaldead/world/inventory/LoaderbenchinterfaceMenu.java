@@ -1,0 +1,34 @@
+package net.mcreator.totaldead.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.totaldead.init.TotaldeadModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class LoaderbenchinterfaceMenu extends TotaldeadModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	private final ItemStackHandler items = new ItemStackHandler(2);
+
+	public LoaderbenchinterfaceMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TotaldeadModMenus.LOADERBENCHINTERFACE.get(), id, inv, extraData);
+		// The empty mag and the bullets, either side of the load button.
+		addSlots(items, 8, 84, 44, 57, 116, 57);
+	}
+
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		// The slots belong to no block or stack, so what is left goes back to the player.
+		if (player instanceof ServerPlayer)
+			for (int i = 0; i < 2; i++) {
+				ItemHandlerHelper.giveItemToPlayer(player, items.getStackInSlot(i));
+				items.setStackInSlot(i, ItemStack.f_41583_);
+			}
+	}
+}

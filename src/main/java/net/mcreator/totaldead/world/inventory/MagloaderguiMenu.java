@@ -1,0 +1,17 @@
+package net.mcreator.totaldead.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.totaldead.init.TotaldeadModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MagloaderguiMenu extends TotaldeadModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public MagloaderguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TotaldeadModMenus.MAGLOADERGUI.get(), id, inv, extraData);
+		// The magazine at the mag icon, the bullets at the bullet icon.
+		addSlots(benchHandler(), 8, 84, 44, 42, 116, 41);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.totaldead.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.totaldead.init.TotaldeadModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class WeaponcraftguiMenu extends TotaldeadModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public WeaponcraftguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TotaldeadModMenus.WEAPONCRAFTGUI.get(), id, inv, extraData);
+		// Iron at the ingot icon, the material beside it; the panel is 200 by 180.
+		addSlots(benchHandler(), 20, 91, 164, 59, 182, 59);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's advancement: its id and criteria names.
+package net.minecraft.advancements;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+
+public record Advancement(ResourceLocation m_138327_, Set<String> criteria) {
+}

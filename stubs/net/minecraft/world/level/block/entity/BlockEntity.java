@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's block entity, a Forge capability provider.
+package net.minecraft.world.level.block.entity;
+
+import javax.annotation.*;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+
+public class BlockEntity implements ICapabilityProvider {
+	private final BlockPos pos;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.pos = pos;
+	}
+
+	public BlockPos m_58899_() {
+		return pos;
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		return LazyOptional.empty();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's event that adds attributes to existing entity types.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class EntityAttributeModificationEvent extends Event {
+	public void add(EntityType<? extends LivingEntity> type, Attribute attribute) {
+		DefaultAttributes.add(type, attribute);
+	}
+}
