@@ -5,5 +5,5 @@ import java.util.*;
 
 import net.minecraft.resources.*;
 
-public record Advancement(ResourceLocation m_138327_, Set<String> criteria) {
+public record Advancement(ResourceLocation id, Set<String> criteria) {
 }

@@ -14,10 +14,6 @@ public class KeyMapping {
 		this.isDown = isDown;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	void click() {
 		clickCount++;
 	}

@@ -65,10 +65,6 @@ public class ItemStack implements ICapabilityProvider {
 		return damage;
 	}
 
-	public void m_41721_(int damage) {
-		this.damage = damage;
-	}
-
 	public int m_41776_() {
 		return m_41720_().maxDamage;
 	}

@@ -1,20 +1,15 @@
 package net.mcreator.totaldead.block;
 
-import net.mcreator.totaldead.block.entity.WeaponWorkbenchBlockEntity;
-import net.mcreator.totaldead.world.inventory.TotaldeadModMenu;
-import net.mcreator.totaldead.world.inventory.WeaponcraftguiMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
+import net.mcreator.totaldead.block.entity.*;
+import net.mcreator.totaldead.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 public class WeaponWorkbenchBlock extends Block implements EntityBlock {
 	public WeaponWorkbenchBlock() {

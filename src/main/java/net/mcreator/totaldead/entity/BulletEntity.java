@@ -1,20 +1,16 @@
 package net.mcreator.totaldead.entity;
 
-import net.mcreator.totaldead.init.TotaldeadModEntities;
-import net.mcreator.totaldead.init.TotaldeadModItems;
-import net.mcreator.totaldead.procedures.BulletProjectileHitsLivingEntityProcedure;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.totaldead.init.*;
+import net.mcreator.totaldead.procedures.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
 
 /**
  * The guns' bullet. It does no damage of its own: a hit gives bleeding through the procedure.

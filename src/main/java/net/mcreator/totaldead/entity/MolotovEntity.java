@@ -1,15 +1,12 @@
 package net.mcreator.totaldead.entity;
 
-import net.mcreator.totaldead.init.TotaldeadModEntities;
-import net.mcreator.totaldead.init.TotaldeadModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.totaldead.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
 public class MolotovEntity extends ThrowableItemProjectile {
 	public MolotovEntity(EntityType<? extends MolotovEntity> type, Level world) {

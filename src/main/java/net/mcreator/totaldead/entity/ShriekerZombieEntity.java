@@ -1,13 +1,11 @@
 package net.mcreator.totaldead.entity;
 
-import net.mcreator.totaldead.init.TotaldeadModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.monster.Zombie;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.totaldead.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
 
 public class ShriekerZombieEntity extends Zombie {
 	public ShriekerZombieEntity(PlayMessages.SpawnEntity packet, Level world) {

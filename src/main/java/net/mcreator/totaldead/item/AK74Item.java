@@ -1,14 +1,12 @@
 package net.mcreator.totaldead.item;
 
-import net.mcreator.totaldead.entity.BulletEntity;
-import net.mcreator.totaldead.procedures.AkInHandTickProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.totaldead.entity.*;
+import net.mcreator.totaldead.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class AK74Item extends Item {
 	public AK74Item() {

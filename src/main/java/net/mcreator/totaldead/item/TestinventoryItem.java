@@ -1,6 +1,6 @@
 package net.mcreator.totaldead.item;
 
-import net.mcreator.totaldead.world.inventory.BackinventoryMenu;
+import net.mcreator.totaldead.world.inventory.*;
 
 public class TestinventoryItem extends BackpackItem {
 	public TestinventoryItem() {

@@ -1,6 +1,6 @@
 package net.mcreator.totaldead.item;
 
-import net.mcreator.totaldead.world.inventory.WaistbaginventoryMenu;
+import net.mcreator.totaldead.world.inventory.*;
 
 public class WaistBagItem extends BackpackItem {
 	public WaistBagItem() {

@@ -1,19 +1,16 @@
 package net.mcreator.totaldead.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.totaldead.TotaldeadMod;
-import net.mcreator.totaldead.procedures.AkcraftProcedure;
-import net.mcreator.totaldead.procedures.ArcraftProcedure;
-import net.mcreator.totaldead.procedures.OpenmagloaderguiProcedure;
-import net.mcreator.totaldead.procedures.RemingtoncraftProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.totaldead.*;
+import net.mcreator.totaldead.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WeaponcraftguiButtonMessage {

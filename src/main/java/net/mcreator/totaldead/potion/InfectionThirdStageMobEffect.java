@@ -1,9 +1,8 @@
 package net.mcreator.totaldead.potion;
 
-import net.mcreator.totaldead.procedures.InfectionThirdStageOnEffectActiveTickProcedure;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.totaldead.procedures.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 
 public class InfectionThirdStageMobEffect extends MobEffect {
 	public InfectionThirdStageMobEffect() {

@@ -1,10 +1,8 @@
 package net.mcreator.totaldead.procedures;
 
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class AdrenalineRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {

@@ -1,9 +1,8 @@
 package net.mcreator.totaldead.procedures;
 
-import net.mcreator.totaldead.init.TotaldeadModMobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.totaldead.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class AntidoteRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {

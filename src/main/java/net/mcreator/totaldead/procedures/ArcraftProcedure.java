@@ -1,9 +1,9 @@
 package net.mcreator.totaldead.procedures;
 
-import net.mcreator.totaldead.init.TotaldeadModItems;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
+import net.mcreator.totaldead.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class ArcraftProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

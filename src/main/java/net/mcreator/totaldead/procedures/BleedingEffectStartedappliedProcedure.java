@@ -1,8 +1,7 @@
 package net.mcreator.totaldead.procedures;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class BleedingEffectStartedappliedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

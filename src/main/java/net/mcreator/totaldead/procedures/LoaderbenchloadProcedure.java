@@ -1,7 +1,7 @@
 package net.mcreator.totaldead.procedures;
 
-import net.mcreator.totaldead.init.TotaldeadModItems;
-import net.minecraft.world.entity.Entity;
+import net.mcreator.totaldead.init.*;
+import net.minecraft.world.entity.*;
 
 public class LoaderbenchloadProcedure {
 	public static void execute(Entity entity) {

@@ -1,10 +1,9 @@
 package net.mcreator.totaldead.procedures;
 
-import net.mcreator.totaldead.world.inventory.WeaponcraftguiMenu;
-import net.mcreator.totaldead.world.inventory.TotaldeadModMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
+import net.mcreator.totaldead.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 
 public class OpenweaponcraftguiProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {

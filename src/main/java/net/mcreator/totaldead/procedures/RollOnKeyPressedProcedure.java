@@ -1,10 +1,9 @@
 package net.mcreator.totaldead.procedures;
 
-import net.mcreator.totaldead.init.TotaldeadModAttributes;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.phys.Vec3;
+import net.mcreator.totaldead.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.phys.*;
 
 public class RollOnKeyPressedProcedure {
 	public static void execute(Entity entity) {

@@ -9,14 +9,7 @@ import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 
 public class BlockEntity implements ICapabilityProvider {
-	private final BlockPos pos;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.pos = pos;
-	}
-
-	public BlockPos m_58899_() {
-		return pos;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {

@@ -25,15 +25,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return this;
-		}
-
 		public Properties m_60918_(SoundType sound) {
-			return this;
-		}
-
-		public Properties m_60955_() {
 			return this;
 		}
 

@@ -1,17 +1,14 @@
 package net.mcreator.totaldead.block.entity;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.mcreator.totaldead.init.TotaldeadModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
+import net.mcreator.totaldead.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.items.*;
 
 /**
  * The bench's two slots (0 iron, 1 material or magazine / bullets), shared by the weapon craft and mag loader menus.

@@ -1,9 +1,8 @@
 package net.mcreator.totaldead.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 // The same stand-in mesh (createBodyLayer is inherited) under its own layer.
 public class Modelspearmodel_Converted<T extends Entity> extends Modelthedryedine<T> {

@@ -1,11 +1,10 @@
 package net.mcreator.totaldead.client.renderer;
 
-import net.mcreator.totaldead.entity.BrainInjuredZombieEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.totaldead.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class BrainInjuredZombieRenderer extends HumanoidMobRenderer<BrainInjuredZombieEntity, HumanoidModel<BrainInjuredZombieEntity>> {
 	public BrainInjuredZombieRenderer(EntityRendererProvider.Context context) {

@@ -1,15 +1,13 @@
 package net.mcreator.totaldead.world.inventory;
 
-import java.util.HashMap;
+import java.util.*;
 
-import net.mcreator.totaldead.init.TotaldeadModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.items.ItemHandlerHelper;
-import net.minecraftforge.items.ItemStackHandler;
+import net.mcreator.totaldead.init.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.items.*;
 
 public class LoaderbenchinterfaceMenu extends TotaldeadModMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

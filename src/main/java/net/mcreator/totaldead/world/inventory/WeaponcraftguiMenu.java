@@ -1,10 +1,10 @@
 package net.mcreator.totaldead.world.inventory;
 
-import java.util.HashMap;
+import java.util.*;
 
-import net.mcreator.totaldead.init.TotaldeadModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.totaldead.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 
 public class WeaponcraftguiMenu extends TotaldeadModMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

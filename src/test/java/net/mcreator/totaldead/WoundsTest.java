@@ -1,0 +1,81 @@
+package net.mcreator.totaldead;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.*;
+
+import net.mcreator.totaldead.init.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+
+class WoundsTest extends Host {
+	void affect(LivingEntity entity, RegistryObject<MobEffect> effect) {
+		entity.m_7292_(new MobEffectInstance(effect.get(), 100, 0, false, false));
+	}
+
+	@Test
+	void eatingTheInfectedBrainInfectsInThreeStages() {
+		ItemStack brain = new ItemStack(TotaldeadModItems.INFECTEDBRAIN.get());
+		brain.m_41720_().m_5922_(brain, level, player);
+		assertTrue(brain.m_41619_());
+		for (MobEffect effect : List.of(MobEffects.f_19612_, MobEffects.f_19604_, MobEffects.f_19614_, MobEffects.f_19610_, TotaldeadModMobEffects.INFECTION_FIRST_STAGE.get()))
+			assertTrue(player.m_21023_(effect));
+		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("totaldead:almostdied"))).m_8193_());
+		tick(6000);
+		assertTrue(player.m_21023_(TotaldeadModMobEffects.INFECTION_SECOND_STAGE.get()));
+		assertFalse(player.m_21023_(TotaldeadModMobEffects.INFECTION_THIRD_STAGE.get()));
+		tick(6000);
+		assertTrue(player.m_21023_(TotaldeadModMobEffects.INFECTION_THIRD_STAGE.get()));
+	}
+
+	@Test
+	void woundsHurtAndSlowAndEachInfectionStageRuns() {
+		LivingEntity zombie = spawn(TotaldeadModEntities.FALLEN, 3);
+		affect(player, TotaldeadModMobEffects.BLEEDING);
+		affect(zombie, TotaldeadModMobEffects.INTERNAL_BLEEDING);
+		affect(player, TotaldeadModMobEffects.BROKEN_BONE);
+		affect(zombie, TotaldeadModMobEffects.INFECTION_FIRST_STAGE);
+		assertTrue(sounds().contains("totaldead:heartbeat"));
+		tick(11);
+		assertEquals(18, player.m_21223_());
+		assertEquals(18, zombie.m_21223_());
+		assertTrue(player.m_21023_(MobEffects.f_19597_));
+		assertTrue(zombie.m_21023_(MobEffects.f_19612_));
+		affect(player, TotaldeadModMobEffects.INFECTION_SECOND_STAGE);
+		affect(zombie, TotaldeadModMobEffects.INFECTION_THIRD_STAGE);
+		tick(1);
+		assertTrue(player.m_21023_(MobEffects.f_19613_));
+		assertTrue(zombie.m_21023_(MobEffects.f_19615_));
+	}
+
+	@Test
+	void eachMedicalItemTreatsItsWoundAndIsUsedUp() {
+		affect(player, TotaldeadModMobEffects.BLEEDING);
+		affect(player, TotaldeadModMobEffects.INTERNAL_BLEEDING);
+		affect(player, TotaldeadModMobEffects.BROKEN_BONE);
+		for (RegistryObject<MobEffect> stage : List.of(TotaldeadModMobEffects.INFECTION_FIRST_STAGE, TotaldeadModMobEffects.INFECTION_SECOND_STAGE, TotaldeadModMobEffects.INFECTION_THIRD_STAGE))
+			affect(player, stage);
+		hold(TotaldeadModItems.BANDAGE, 2);
+		use();
+		assertEquals(1, count(TotaldeadModItems.BANDAGE));
+		assertFalse(player.m_21023_(TotaldeadModMobEffects.BLEEDING.get()) || player.m_21023_(TotaldeadModMobEffects.INTERNAL_BLEEDING.get()));
+		assertTrue(player.m_21023_(TotaldeadModMobEffects.BROKEN_BONE.get()));
+		hold(TotaldeadModItems.SPLINT, 1);
+		use();
+		assertFalse(player.m_21023_(TotaldeadModMobEffects.BROKEN_BONE.get()));
+		hold(TotaldeadModItems.ANTIDOTE, 1);
+		use();
+		assertFalse(player.m_21023_(TotaldeadModMobEffects.INFECTION_FIRST_STAGE.get()) || player.m_21023_(TotaldeadModMobEffects.INFECTION_SECOND_STAGE.get())
+				|| player.m_21023_(TotaldeadModMobEffects.INFECTION_THIRD_STAGE.get()));
+		hold(TotaldeadModItems.ADRENALINE, 1);
+		use();
+		assertTrue(player.m_21023_(MobEffects.f_19596_));
+		assertEquals(0, count(TotaldeadModItems.SPLINT) + count(TotaldeadModItems.ANTIDOTE) + count(TotaldeadModItems.ADRENALINE));
+	}
+}
