@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's advancement: its id and criteria names.
+// Stand-in.
 package net.minecraft.advancements;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's advancement progress.
+// Stand-in.
 package net.minecraft.advancements;
 
 import java.util.*;
@@ -6,19 +6,8 @@ import java.util.*;
 public class AdvancementProgress {
 	private final Set<String> remaining;
 
-	public AdvancementProgress(Set<String> criteria) {
-		remaining = new HashSet<>(criteria);
-	}
-
-	public boolean m_8193_() {
-		return remaining.isEmpty();
-	}
-
-	public Iterable<String> m_8219_() {
-		return new ArrayList<>(remaining);
-	}
-
-	public boolean m_8196_(String criterion) {
-		return remaining.remove(criterion);
-	}
+	public AdvancementProgress(Set<String> criteria) { remaining = new HashSet<>(criteria); }
+	public boolean m_8193_() { return remaining.isEmpty(); }
+	public Iterable<String> m_8219_() { return new ArrayList<>(remaining); }
+	public boolean m_8196_(String criterion) { return remaining.remove(criterion); }
 }

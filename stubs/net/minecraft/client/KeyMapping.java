@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's key mapping.
+// Stand-in.
 package net.minecraft.client;
 
 public class KeyMapping {
@@ -6,17 +6,9 @@ public class KeyMapping {
 	private boolean isDown;
 	private int clickCount;
 
-	public KeyMapping(String name, int key, String category) {
-		this.key = key;
-	}
-
-	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
-	}
-
-	void click() {
-		clickCount++;
-	}
+	public KeyMapping(String name, int key, String category) { this.key = key; }
+	public void m_7249_(boolean isDown) { this.isDown = isDown; }
+	void click() { clickCount++; }
 
 	public boolean m_90859_() {
 		if (clickCount == 0)

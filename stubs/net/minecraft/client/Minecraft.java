@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: a local player in a client-side level joined to the integrated server, a screen, key presses, a client tick.
+// Stand-in for Minecraft's client: a local player in a client level, a screen, key presses, a client tick.
 package net.minecraft.client;
 
 import java.util.*;
@@ -23,13 +23,8 @@ public class Minecraft {
 	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new HashMap<>();
 	private MinecraftServer server;
 
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
-
-	public MinecraftServer m_91092_() {
-		return server;
-	}
+	public static Minecraft m_91087_() { return INSTANCE; }
+	public MinecraftServer m_91092_() { return server; }
 
 	public void join(MinecraftServer server) {
 		this.server = server;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry type, named only by registry keys here.
+// Stand-in.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBT compound; nothing is saved here.
+// Stand-in.
 package net.minecraft.nbt;
 
 public class CompoundTag {

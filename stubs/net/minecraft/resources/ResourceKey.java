@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry key.
+// Stand-in.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {

@@ -1,5 +1,4 @@
-// Stand-in for the game's start: the short example that does the host's part. It loads the mod, starts a world with one player
-// (and the client joined to it), prints what the mod registered and its creative tabs, ticks once and exits.
+// Stand-in for the game's start, the example host: loads the mod, starts a world with one player, prints what was registered.
 package net.minecraft.server;
 
 import net.minecraft.client.*;
@@ -17,7 +16,7 @@ public class Main {
 		}
 		for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys()) {
 			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(id);
-			System.out.println("tab " + id + " after " + tab.getTabsBefore() + ", title " + tab.getDisplayName() + ", icon " + tab.getIconItem() + ":");
+			System.out.println("tab " + id + " after " + tab.getTabsBefore() + ", icon " + tab.getIconItem() + ":");
 			System.out.println("  " + tab.getDisplayItems());
 		}
 		server.tick();

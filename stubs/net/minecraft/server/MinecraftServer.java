@@ -13,9 +13,7 @@ public class MinecraftServer {
 	public final ServerLevel level = new ServerLevel(this);
 	public final List<ServerPlayer> players = new ArrayList<>();
 
-	public ServerAdvancementManager m_129889_() {
-		return advancements;
-	}
+	public ServerAdvancementManager m_129889_() { return advancements; }
 
 	public ServerPlayer addPlayer() {
 		ServerPlayer player = new ServerPlayer(this, level);

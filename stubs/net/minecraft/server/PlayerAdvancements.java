@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's advancements of one player.
+// Stand-in.
 package net.minecraft.server;
 
 import java.util.*;
@@ -12,7 +12,5 @@ public class PlayerAdvancements {
 		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria()));
 	}
 
-	public boolean m_135988_(Advancement advancement, String criterion) {
-		return m_135996_(advancement).m_8196_(criterion);
-	}
+	public boolean m_135988_(Advancement advancement, String criterion) { return m_135996_(advancement).m_8196_(criterion); }
 }

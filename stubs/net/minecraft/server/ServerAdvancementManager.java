@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's advancement manager: reads data/<namespace>/advancements/<path>.json from the classpath.
+// Stand-in for Minecraft's advancements: read from data/<namespace>/advancements/<path>.json on the classpath.
 package net.minecraft.server;
 
 import java.io.*;
@@ -20,9 +20,7 @@ public class ServerAdvancementManager {
 					return null;
 				JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 				return new Advancement(key, Set.copyOf(json.getAsJsonObject("criteria").keySet()));
-			} catch (IOException e) {
-				throw new IllegalStateException(path, e);
-			}
+			} catch (IOException e) { throw new IllegalStateException(path, e); }
 		});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's sound event.
+// Stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.*;
@@ -6,15 +6,7 @@ import net.minecraft.resources.*;
 public class SoundEvent {
 	private final ResourceLocation location;
 
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
-	}
+	private SoundEvent(ResourceLocation location) { this.location = location; }
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
+	public ResourceLocation m_11660_() { return location; }
 }

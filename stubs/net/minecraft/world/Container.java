@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's container of item stacks.
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.world.item.*;

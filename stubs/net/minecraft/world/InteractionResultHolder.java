@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's interaction result with its object.
+// Stand-in.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult result, T object) {

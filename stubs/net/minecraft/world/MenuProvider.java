@@ -1,9 +1,12 @@
-// Stand-in for Minecraft's menu provider.
+// Stand-in for Minecraft (with its menu constructor parent).
 package net.minecraft.world;
 
 import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
-public interface MenuProvider extends MenuConstructor {
+public interface MenuProvider {
 	Component m_5446_();
+
+	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: @SubscribeEvent methods of a class (static) or an object, called by event type.
+// Stand-in for Forge's event bus: @SubscribeEvent methods, static or not, called by event type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -24,9 +24,7 @@ public class EventBus implements IEventBus {
 						method.invoke(statics ? null : target, event);
 					} catch (InvocationTargetException e) {
 						throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new IllegalStateException(e);
-					}
+					} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 				}));
 			}
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's menu slot over an item handler.
+// Stand-in.
 package net.minecraftforge.items;
 
 import net.minecraft.world.inventory.*;
@@ -15,12 +15,8 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public ItemStack m_7993_() {
-		return handler.getStackInSlot(index);
-	}
+	public ItemStack m_7993_() { return handler.getStackInSlot(index); }
 
 	@Override
-	public void m_5852_(ItemStack stack) {
-		((IItemHandlerModifiable) handler).setStackInSlot(index, stack);
-	}
+	public void m_5852_(ItemStack stack) { ((IItemHandlerModifiable) handler).setStackInSlot(index, stack); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's menu factory that reads the extra data sent on opening.
+// Stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.*;

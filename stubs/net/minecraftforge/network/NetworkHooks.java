@@ -1,11 +1,10 @@
-// Stand-in for Forge's network hooks: the server opens the menu, then the client builds its own menu and screen from the extra data.
+// Stand-in for Forge's network hooks: the server opens the menu, the client its menu and screen from the extra data.
 package net.minecraftforge.network;
 
 import java.util.function.*;
 
 import io.netty.buffer.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
@@ -13,10 +12,6 @@ import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	private static int containerCounter;
-
-	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		openScreen(player, provider, buffer -> buffer.m_130064_(pos));
-	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_36096_ != player.f_36095_)

@@ -1,4 +1,4 @@
-// Stand-in for Forge's spawn message; entities are never sent over a wire here.
+// Stand-in.
 package net.minecraftforge.network;
 
 public class PlayMessages {

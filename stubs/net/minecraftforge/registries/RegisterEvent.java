@@ -1,4 +1,4 @@
-// Stand-in for Forge's register event, posted once for each registry.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.*;
@@ -6,11 +6,6 @@ import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
 
-	public RegisterEvent(ForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
-
-	public ForgeRegistry<?> getRegistry() {
-		return registry;
-	}
+	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
+	public ForgeRegistry<?> getRegistry() { return registry; }
 }

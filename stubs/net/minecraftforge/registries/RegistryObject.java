@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry object: its value exists once its registry event has run.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -10,19 +10,7 @@ public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
 
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
-	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
-	public boolean isPresent() {
-		return value != null;
-	}
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public ResourceLocation getId() { return id; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's render system: drawing does nothing here.
+// Stand-in.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

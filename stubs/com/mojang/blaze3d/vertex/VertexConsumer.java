@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's vertex consumer: drawing does nothing here.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's font: drawing does nothing here.
+// Stand-in.
 package net.minecraft.client.gui;
 
 public class Font {

@@ -10,7 +10,5 @@ public class GuiGraphics {
 			throw new IllegalStateException("Missing texture " + texture);
 	}
 
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
-		return 0;
-	}
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { return 0; }
 }

@@ -1,11 +1,15 @@
-// Stand-in for Minecraft's entity model.
+// Stand-in for Minecraft's entity model (with its model parent).
 package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.world.entity.*;
 
-public abstract class EntityModel<T extends Entity> extends Model {
+public abstract class EntityModel<T extends Entity> {
 	protected EntityModel() {
 	}
 
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+
+	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 }

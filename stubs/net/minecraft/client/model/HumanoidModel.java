@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's humanoid model: drawing and animation do nothing here.
+// Stand-in.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client-side player: closing a menu also closes it on the integrated server.
+// Stand-in.
 package net.minecraft.client.player;
 
 import net.minecraft.client.*;
@@ -6,9 +6,7 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.player.*;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level) {
-		super(level);
-	}
+	public LocalPlayer(ClientLevel level) { super(level); }
 
 	@Override
 	public void m_6915_() {

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's server level.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
-	public ServerLevel(MinecraftServer server) {
-		super(false);
-	}
+public class ServerLevel extends Level {
+	public ServerLevel(MinecraftServer server) { super(false); }
 }

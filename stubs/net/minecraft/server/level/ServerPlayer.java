@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server-side player.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.server.*;
@@ -13,7 +13,5 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	public PlayerAdvancements m_8960_() {
-		return advancements;
-	}
+	public PlayerAdvancements m_8960_() { return advancements; }
 }

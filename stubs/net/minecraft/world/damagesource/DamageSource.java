@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's damage source.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
 public record DamageSource(String type) {

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's damage sources of a level.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
 public class DamageSources {
-	public DamageSource m_269264_() {
-		return new DamageSource("generic");
-	}
+	public DamageSource m_269264_() { return new DamageSource("generic"); }
 }

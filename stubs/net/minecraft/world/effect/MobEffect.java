@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's effect; the vanilla ones do nothing each tick here.
+// Stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.*;
@@ -11,9 +11,7 @@ public class MobEffect {
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
 
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}

@@ -14,13 +14,8 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	public MobEffect m_19544_() {
-		return effect;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
+	public MobEffect m_19544_() { return effect; }
+	public int m_19564_() { return amplifier; }
 
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {

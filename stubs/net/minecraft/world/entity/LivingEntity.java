@@ -30,22 +30,12 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
-	public float m_21223_() {
-		return health;
-	}
+	public AttributeMap m_21204_() { return attributes; }
+	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
+	public float m_21223_() { return health; }
 
 	@Override
-	public boolean m_6084_() {
-		return super.m_6084_() && health > 0;
-	}
+	public boolean m_6084_() { return super.m_6084_() && health > 0; }
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -56,21 +46,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hands[hand.ordinal()];
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands[hand.ordinal()] = stack;
-	}
-
-	public ItemStack m_21205_() {
-		return m_21120_(InteractionHand.MAIN_HAND);
-	}
-
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
-	}
+	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
+	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
+	public ItemStack m_21206_() { return m_21120_(InteractionHand.OFF_HAND); }
 
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		food.m_41774_(1);
@@ -83,13 +62,8 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
+	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
+	public boolean m_21195_(MobEffect effect) { return activeEffects.remove(effect) != null; }
 
 	@Override
 	public void m_8119_() {

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.*;
 
 import net.minecraft.core.*;
-import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 
@@ -12,19 +11,14 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, Type> TYPES = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (TYPES.putIfAbsent(type, placement) != null)
-			throw new IllegalStateException("Duplicate spawn placement for " + type);
+		TYPES.put(type, placement);
 	}
 
-	public static Type m_21752_(EntityType<?> type) {
-		return TYPES.getOrDefault(type, Type.NO_RESTRICTIONS);
-	}
+	public static Type m_21752_(EntityType<?> type) { return TYPES.getOrDefault(type, Type.NO_RESTRICTIONS); }
 
 	public enum Type {
 		ON_GROUND, NO_RESTRICTIONS
 	}
 
-	public interface SpawnPredicate<T extends Entity> {
-		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
-	}
+	public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> type, LevelAccessor level, BlockPos pos); }
 }

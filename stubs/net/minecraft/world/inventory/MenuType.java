@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's menu type, built by Forge's factory with extra data.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.*;
@@ -9,11 +9,6 @@ import net.minecraftforge.network.*;
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
 	private final IContainerFactory<T> factory;
 
-	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T create(int windowId, Inventory inventory, FriendlyByteBuf data) {
-		return factory.create(windowId, inventory, data);
-	}
+	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+	public T create(int windowId, Inventory inventory, FriendlyByteBuf data) { return factory.create(windowId, inventory, data); }
 }

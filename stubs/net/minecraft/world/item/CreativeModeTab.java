@@ -11,25 +11,10 @@ import net.minecraft.world.level.*;
 public class CreativeModeTab {
 	private final Builder builder;
 
-	private CreativeModeTab(Builder builder) {
-		this.builder = builder;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return builder.title;
-	}
-
-	public ItemStack getIconItem() {
-		return builder.icon.get();
-	}
-
-	public List<ResourceLocation> getTabsBefore() {
-		return builder.tabsBefore;
-	}
+	private CreativeModeTab(Builder builder) { this.builder = builder; }
+	public static Builder builder() { return new Builder(); }
+	public ItemStack getIconItem() { return builder.icon.get(); }
+	public List<ResourceLocation> getTabsBefore() { return builder.tabsBefore; }
 
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
@@ -40,24 +25,15 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters() {
 	}
 
-	public interface Output {
-		void m_246326_(ItemLike item);
-	}
-
-	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
-	}
+	public interface Output { void m_246326_(ItemLike item); }
+	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
 
 	public static class Builder {
-		Component title;
 		Supplier<ItemStack> icon;
 		DisplayItemsGenerator generator;
 		List<ResourceLocation> tabsBefore = List.of();
 
-		public Builder m_257941_(Component title) {
-			this.title = title;
-			return this;
-		}
+		public Builder m_257941_(Component title) { return this; }
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
 			this.icon = icon;
@@ -74,8 +50,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 }

@@ -24,13 +24,8 @@ public class Item implements ItemLike {
 		food = properties.food;
 	}
 
-	public Item m_5456_() {
-		return this;
-	}
-
-	public boolean m_41472_() {
-		return food != null;
-	}
+	public Item m_5456_() { return this; }
+	public boolean m_41472_() { return food != null; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
@@ -44,9 +39,7 @@ public class Item implements ItemLike {
 	}
 
 	@Nullable
-	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag nbt) {
-		return null;
-	}
+	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag nbt) { return null; }
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
@@ -67,8 +60,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41497_(Rarity rarity) {
-			return this;
-		}
+		public Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

@@ -17,9 +17,7 @@ public class ItemStack implements ICapabilityProvider {
 	private int count, damage;
 	private final ICapabilityProvider capabilities;
 
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
@@ -27,33 +25,13 @@ public class ItemStack implements ICapabilityProvider {
 		this.capabilities = this.item == null ? null : this.item.initCapabilities(this, null);
 	}
 
-	public Item m_41720_() {
-		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public boolean m_41619_() {
-		return item == null || item == Items.f_41852_ || count <= 0;
-	}
-
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public void m_41774_(int amount) {
-		count -= amount;
-	}
-
-	public void m_41769_(int amount) {
-		count += amount;
-	}
-
-	public int m_41741_() {
-		return m_41720_().maxStackSize;
-	}
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41764_(int count) { this.count = count; }
+	public void m_41774_(int amount) { count -= amount; }
+	public void m_41769_(int amount) { count += amount; }
+	public int m_41741_() { return m_41720_().maxStackSize; }
 
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
@@ -61,13 +39,8 @@ public class ItemStack implements ICapabilityProvider {
 		return copy;
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
-	public int m_41776_() {
-		return m_41720_().maxDamage;
-	}
+	public int m_41773_() { return damage; }
+	public int m_41776_() { return m_41720_().maxDamage; }
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (m_41776_() <= 0 || entity.m_9236_().m_5776_())
@@ -85,7 +58,5 @@ public class ItemStack implements ICapabilityProvider {
 	}
 
 	@Override
-	public String toString() {
-		return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(m_41720_());
-	}
+	public String toString() { return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(m_41720_()); }
 }

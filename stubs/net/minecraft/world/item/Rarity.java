@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item rarity.
+// Stand-in.
 package net.minecraft.world.item;
 
 public enum Rarity {

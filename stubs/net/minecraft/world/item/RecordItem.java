@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's music disc; Forge resolves its sound lazily.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.*;
@@ -13,7 +13,5 @@ public class RecordItem extends Item {
 		this.sound = sound;
 	}
 
-	public SoundEvent getSound() {
-		return sound.get();
-	}
+	public SoundEvent getSound() { return sound.get(); }
 }

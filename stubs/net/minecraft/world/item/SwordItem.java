@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's sword.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {

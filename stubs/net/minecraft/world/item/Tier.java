@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's tool tier.
+// Stand-in.
 package net.minecraft.world.item;
 
 public interface Tier {

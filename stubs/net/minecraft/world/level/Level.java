@@ -20,25 +20,11 @@ public abstract class Level implements LevelAccessor {
 	private final DamageSources damageSources = new DamageSources();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 
-	protected Level(boolean clientSide) {
-		this.clientSide = clientSide;
-	}
-
-	public boolean m_5776_() {
-		return clientSide;
-	}
-
-	public List<Entity> entities() {
-		return List.copyOf(entities);
-	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
-
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
+	protected Level(boolean clientSide) { this.clientSide = clientSide; }
+	public boolean m_5776_() { return clientSide; }
+	public List<Entity> entities() { return List.copyOf(entities); }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
@@ -49,13 +35,8 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
-
-	public DamageSources m_269111_() {
-		return damageSources;
-	}
+	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
+	public DamageSources m_269111_() { return damageSources; }
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		playedSounds.add(Objects.requireNonNull(sound, "sound"));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block hit.
+// Stand-in.
 package net.minecraft.world.phys;
 
 public class BlockHitResult extends HitResult {

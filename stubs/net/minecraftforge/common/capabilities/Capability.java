@@ -1,4 +1,4 @@
-// Stand-in for Forge's capability token.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

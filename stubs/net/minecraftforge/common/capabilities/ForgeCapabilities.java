@@ -1,4 +1,4 @@
-// Stand-in for Forge's capability tokens.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.items.*;

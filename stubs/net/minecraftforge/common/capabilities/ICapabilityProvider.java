@@ -1,4 +1,4 @@
-// Stand-in for Forge's capability provider.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 
 import javax.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event that adds attributes to existing entity types.
+// Stand-in.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.*;
@@ -6,7 +6,5 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EntityAttributeModificationEvent extends Event {
-	public void add(EntityType<? extends LivingEntity> type, Attribute attribute) {
-		DefaultAttributes.add(type, attribute);
-	}
+	public void add(EntityType<? extends LivingEntity> type, Attribute attribute) { DefaultAttributes.add(type, attribute); }
 }

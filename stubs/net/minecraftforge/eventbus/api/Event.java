@@ -1,4 +1,4 @@
-// Stand-in for Forge's event base.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's channel: a message sent to the server is encoded, decoded and handled with the server's player as sender.
+// Stand-in for Forge's channel: a message to the server is encoded, decoded and handled with the server's player.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

@@ -44,6 +44,11 @@ abstract class Host {
 		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 	}
 
+	void use(RegistryObject<Item> item) {
+		hold(item, 1);
+		use();
+	}
+
 	int count(RegistryObject<Item> item) {
 		return player.m_150109_().m_36022_(stack -> stack.m_41720_() == item.get(), 0, player.f_36095_.m_39730_());
 	}

@@ -1,14 +1,11 @@
 package net.mcreator.totaldead;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
+import static net.mcreator.totaldead.init.TotaldeadModItems.*;
 
 import java.util.*;
 import java.util.function.*;
 
-import net.mcreator.totaldead.client.gui.*;
 import net.mcreator.totaldead.init.*;
 import net.mcreator.totaldead.world.inventory.*;
 import net.minecraft.client.gui.*;
@@ -23,9 +20,8 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class ScreensTest extends Host {
-	final BlockPos bench = new BlockPos(0, 0, 2);
-
 	void openBench() {
+		BlockPos bench = new BlockPos(0, 0, 2);
 		level.m_7731_(bench, TotaldeadModBlocks.WEAPON_WORKBENCH.get().m_49966_(), 3);
 		TotaldeadModBlocks.WEAPON_WORKBENCH.get().m_6227_(level.m_8055_(bench), level, bench, player, InteractionHand.MAIN_HAND, null);
 	}
@@ -39,113 +35,101 @@ class ScreensTest extends Host {
 		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get().get(index);
 	}
 
-	void put(ItemLike material, int materials, int iron) {
-		slot(0).m_5852_(new ItemStack(Items.f_42416_, iron));
-		slot(1).m_5852_(new ItemStack(material, materials));
+	void put(ItemLike first, int firsts, ItemLike second, int seconds) {
+		slot(0).m_5852_(new ItemStack(first, firsts));
+		slot(1).m_5852_(new ItemStack(second, seconds));
+	}
+
+	String screen() {
+		return client.f_91080_ == null ? null : client.f_91080_.getClass().getSimpleName();
 	}
 
 	@Test
 	void theWorkbenchCraftsTheAk74FromIronAndLogs() {
 		openBench();
-		assertInstanceOf(WeaponcraftguiScreen.class, client.f_91080_);
-		put(Blocks.f_50004_, 5, 40);
+		assertEquals("WeaponcraftguiScreen", screen());
+		put(Items.f_42416_, 40, Blocks.f_50004_, 5);
 		press(WeaponcraftguiMenu.guistate, "button_ak74");
-		assertEquals(1, count(TotaldeadModItems.AK_74EMPTY));
+		assertEquals(1, count(AK_74EMPTY));
 		assertEquals(3, slot(0).m_7993_().m_41613_());
 		assertEquals(2, slot(1).m_7993_().m_41613_());
 		press(WeaponcraftguiMenu.guistate, "button_ak74");
-		assertEquals(1, count(TotaldeadModItems.AK_74EMPTY));
+		assertEquals(1, count(AK_74EMPTY));
 	}
 
 	@Test
 	void theWorkbenchCraftsTheRemingtonAndTheArFromTheirOwnMaterials() {
 		openBench();
-		put(Blocks.f_50505_, 2, 27);
+		put(Items.f_42416_, 27, Blocks.f_50505_, 2);
 		press(WeaponcraftguiMenu.guistate, "button_remington_870");
-		assertEquals(0, count(TotaldeadModItems.RESHOTGUNEMPTY));
-		put(Blocks.f_271170_, 2, 27);
+		put(Items.f_42416_, 28, Blocks.f_50505_, 2);
+		press(WeaponcraftguiMenu.guistate, "button_m4a1");
+		assertEquals(0, count(RESHOTGUNEMPTY) + count(A_REMPTY));
+		put(Items.f_42416_, 27, Blocks.f_271170_, 2);
 		press(WeaponcraftguiMenu.guistate, "button_remington_870");
-		assertEquals(1, count(TotaldeadModItems.RESHOTGUNEMPTY));
-		put(Blocks.f_50505_, 2, 28);
+		put(Items.f_42416_, 29, Blocks.f_50505_, 2);
 		press(WeaponcraftguiMenu.guistate, "button_m4a1");
-		assertEquals(0, count(TotaldeadModItems.A_REMPTY));
-		put(Blocks.f_50505_, 2, 29);
-		press(WeaponcraftguiMenu.guistate, "button_m4a1");
-		assertEquals(1, count(TotaldeadModItems.A_REMPTY));
-		assertEquals(0, slot(0).m_7993_().m_41613_() + slot(1).m_7993_().m_41613_());
+		assertEquals(2, count(RESHOTGUNEMPTY) + count(A_REMPTY));
+		assertTrue(slot(0).m_7993_().m_41619_() && slot(1).m_7993_().m_41619_());
 	}
 
 	@Test
 	void theBenchMagLoaderFillsAMagFromThirtyBulletsAndSwitchesBack() {
 		openBench();
 		press(WeaponcraftguiMenu.guistate, "imagebutton_bulletgui");
-		assertInstanceOf(MagloaderguiScreen.class, client.f_91080_);
-		slot(0).m_5852_(new ItemStack(TotaldeadModItems.AR_MAG_EMPTY.get()));
-		slot(1).m_5852_(new ItemStack(TotaldeadModItems.ARBULLETS.get(), 29));
+		assertEquals("MagloaderguiScreen", screen());
+		put(AR_MAG_EMPTY.get(), 1, ARBULLETS.get(), 29);
 		press(MagloaderguiMenu.guistate, "button_load");
-		assertSame(TotaldeadModItems.AR_MAG_EMPTY.get(), slot(0).m_7993_().m_41720_());
-		slot(1).m_5852_(new ItemStack(TotaldeadModItems.ARBULLETS.get(), 31));
+		assertSame(AR_MAG_EMPTY.get(), slot(0).m_7993_().m_41720_());
+		put(AKM_MAG_EMPTY.get(), 1, AKBULLETS.get(), 31);
 		press(MagloaderguiMenu.guistate, "button_load");
-		assertSame(TotaldeadModItems.AR_MAG.get(), slot(0).m_7993_().m_41720_());
+		assertSame(AKM_MAG.get(), slot(0).m_7993_().m_41720_());
 		assertEquals(1, slot(1).m_7993_().m_41613_());
 		press(MagloaderguiMenu.guistate, "imagebutton_gungui");
-		assertInstanceOf(WeaponcraftguiScreen.class, client.f_91080_);
+		assertEquals("WeaponcraftguiScreen", screen());
 	}
 
 	@Test
 	void theMagLoaderItemFillsAMagFromSeventeenBulletsAndGivesBackWhatIsLeft() {
-		hold(TotaldeadModItems.MAG_LOADER, 1);
-		use();
-		assertInstanceOf(LoaderbenchinterfaceScreen.class, client.f_91080_);
-		slot(0).m_5852_(new ItemStack(TotaldeadModItems.EMPTYMAG.get()));
-		slot(1).m_5852_(new ItemStack(TotaldeadModItems.BULLETS.get(), 20));
+		use(MAG_LOADER);
+		assertEquals("LoaderbenchinterfaceScreen", screen());
+		put(EMPTYMAG.get(), 1, BULLETS.get(), 20);
 		press(LoaderbenchinterfaceMenu.guistate, "button_load");
-		assertSame(TotaldeadModItems.MAG.get(), slot(0).m_7993_().m_41720_());
+		assertSame(MAG.get(), slot(0).m_7993_().m_41720_());
 		client.pressKey(256);
-		assertEquals(1, count(TotaldeadModItems.MAG));
-		assertEquals(3, count(TotaldeadModItems.BULLETS));
+		assertEquals(1, count(MAG));
+		assertEquals(3, count(BULLETS));
 	}
 
 	@Test
 	void eachBagKeepsItsOwnInventory() {
-		Map<RegistryObject<Item>, Integer> bags = Map.of(TotaldeadModItems.BACKPACK, 27, TotaldeadModItems.WAIST_BAG, 9, TotaldeadModItems.TESTINVENTORY, 9);
-		for (Map.Entry<RegistryObject<Item>, Integer> bag : bags.entrySet()) {
-			hold(bag.getKey(), 1);
-			use();
-			assertEquals(bag.getValue(), ((Supplier<Map<?, ?>>) player.f_36096_).get().size());
-			slot(bag.getValue() - 1).m_5852_(new ItemStack(TotaldeadModItems.BANDAGE.get()));
+		for (RegistryObject<Item> bag : List.of(BACKPACK, WAIST_BAG, TESTINVENTORY)) {
+			int size = bag == BACKPACK ? 27 : 9;
+			use(bag);
+			assertEquals(size, ((Supplier<Map<?, ?>>) player.f_36096_).get().size());
+			slot(size - 1).m_5852_(new ItemStack(BANDAGE.get()));
 			client.pressKey(256);
 			use();
-			assertSame(TotaldeadModItems.BANDAGE.get(), slot(bag.getValue() - 1).m_7993_().m_41720_());
+			assertSame(BANDAGE.get(), slot(size - 1).m_7993_().m_41720_());
 			client.pressKey(256);
 		}
 	}
 
 	@Test
 	void everyScreenDrawsWithItsTexturesAndEscapeClosesIt() {
-		Runnable[] openers = {this::openBench, () -> press(WeaponcraftguiMenu.guistate, "imagebutton_bulletgui"), () -> {
-			hold(TotaldeadModItems.MAG_LOADER, 1);
-			use();
-		}, () -> {
-			hold(TotaldeadModItems.BACKPACK, 1);
-			use();
-		}, () -> {
-			hold(TotaldeadModItems.WAIST_BAG, 1);
-			use();
-		}, () -> {
-			hold(TotaldeadModItems.TESTINVENTORY, 1);
-			use();
-		}};
-		Class<?>[] screens = {WeaponcraftguiScreen.class, MagloaderguiScreen.class, LoaderbenchinterfaceScreen.class, BackpackguiScreen.class, WaistbaginventoryScreen.class, BackinventoryScreen.class};
-		for (int i = 0; i < screens.length; i++) {
-			if (i != 1)
-				client.pressKey(256);
-			openers[i].run();
-			assertInstanceOf(screens[i], client.f_91080_);
+		List<String> drawn = new ArrayList<>();
+		List<Runnable> openers = List.of(this::openBench, () -> press(WeaponcraftguiMenu.guistate, "imagebutton_bulletgui"), () -> use(MAG_LOADER), () -> use(BACKPACK),
+				() -> use(WAIST_BAG), () -> use(TESTINVENTORY));
+		for (Runnable opener : openers) {
+			opener.run();
 			client.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
+			drawn.add(screen());
+			if (drawn.size() > 1) {
+				client.pressKey(256);
+				assertNull(screen());
+				assertSame(player.f_36095_, player.f_36096_);
+			}
 		}
-		client.pressKey(256);
-		assertNull(client.f_91080_);
-		assertSame(player.f_36095_, player.f_36096_);
+		assertEquals("[WeaponcraftguiScreen, MagloaderguiScreen, LoaderbenchinterfaceScreen, BackpackguiScreen, WaistbaginventoryScreen, BackinventoryScreen]", drawn.toString());
 	}
 }

@@ -1,12 +1,12 @@
 package net.mcreator.totaldead;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
+import static net.mcreator.totaldead.init.TotaldeadModEntities.*;
+import static net.mcreator.totaldead.init.TotaldeadModItems.*;
+import static net.mcreator.totaldead.init.TotaldeadModMobEffects.*;
 
 import java.util.*;
 
-import net.mcreator.totaldead.init.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
@@ -21,34 +21,34 @@ class WoundsTest extends Host {
 
 	@Test
 	void eatingTheInfectedBrainInfectsInThreeStages() {
-		ItemStack brain = new ItemStack(TotaldeadModItems.INFECTEDBRAIN.get());
+		ItemStack brain = new ItemStack(INFECTEDBRAIN.get());
 		brain.m_41720_().m_5922_(brain, level, player);
 		assertTrue(brain.m_41619_());
-		for (MobEffect effect : List.of(MobEffects.f_19612_, MobEffects.f_19604_, MobEffects.f_19614_, MobEffects.f_19610_, TotaldeadModMobEffects.INFECTION_FIRST_STAGE.get()))
+		for (MobEffect effect : List.of(MobEffects.f_19612_, MobEffects.f_19604_, MobEffects.f_19614_, MobEffects.f_19610_, INFECTION_FIRST_STAGE.get()))
 			assertTrue(player.m_21023_(effect));
 		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("totaldead:almostdied"))).m_8193_());
 		tick(6000);
-		assertTrue(player.m_21023_(TotaldeadModMobEffects.INFECTION_SECOND_STAGE.get()));
-		assertFalse(player.m_21023_(TotaldeadModMobEffects.INFECTION_THIRD_STAGE.get()));
+		assertTrue(player.m_21023_(INFECTION_SECOND_STAGE.get()));
+		assertFalse(player.m_21023_(INFECTION_THIRD_STAGE.get()));
 		tick(6000);
-		assertTrue(player.m_21023_(TotaldeadModMobEffects.INFECTION_THIRD_STAGE.get()));
+		assertTrue(player.m_21023_(INFECTION_THIRD_STAGE.get()));
 	}
 
 	@Test
 	void woundsHurtAndSlowAndEachInfectionStageRuns() {
-		LivingEntity zombie = spawn(TotaldeadModEntities.FALLEN, 3);
-		affect(player, TotaldeadModMobEffects.BLEEDING);
-		affect(zombie, TotaldeadModMobEffects.INTERNAL_BLEEDING);
-		affect(player, TotaldeadModMobEffects.BROKEN_BONE);
-		affect(zombie, TotaldeadModMobEffects.INFECTION_FIRST_STAGE);
+		LivingEntity zombie = spawn(FALLEN, 3);
+		affect(player, BLEEDING);
+		affect(zombie, INTERNAL_BLEEDING);
+		affect(player, BROKEN_BONE);
+		affect(zombie, INFECTION_FIRST_STAGE);
 		assertTrue(sounds().contains("totaldead:heartbeat"));
 		tick(11);
 		assertEquals(18, player.m_21223_());
 		assertEquals(18, zombie.m_21223_());
 		assertTrue(player.m_21023_(MobEffects.f_19597_));
 		assertTrue(zombie.m_21023_(MobEffects.f_19612_));
-		affect(player, TotaldeadModMobEffects.INFECTION_SECOND_STAGE);
-		affect(zombie, TotaldeadModMobEffects.INFECTION_THIRD_STAGE);
+		affect(player, INFECTION_SECOND_STAGE);
+		affect(zombie, INFECTION_THIRD_STAGE);
 		tick(1);
 		assertTrue(player.m_21023_(MobEffects.f_19613_));
 		assertTrue(zombie.m_21023_(MobEffects.f_19615_));
@@ -56,26 +56,23 @@ class WoundsTest extends Host {
 
 	@Test
 	void eachMedicalItemTreatsItsWoundAndIsUsedUp() {
-		affect(player, TotaldeadModMobEffects.BLEEDING);
-		affect(player, TotaldeadModMobEffects.INTERNAL_BLEEDING);
-		affect(player, TotaldeadModMobEffects.BROKEN_BONE);
-		for (RegistryObject<MobEffect> stage : List.of(TotaldeadModMobEffects.INFECTION_FIRST_STAGE, TotaldeadModMobEffects.INFECTION_SECOND_STAGE, TotaldeadModMobEffects.INFECTION_THIRD_STAGE))
+		affect(player, BLEEDING);
+		affect(player, INTERNAL_BLEEDING);
+		affect(player, BROKEN_BONE);
+		for (RegistryObject<MobEffect> stage : List.of(INFECTION_FIRST_STAGE, INFECTION_SECOND_STAGE, INFECTION_THIRD_STAGE))
 			affect(player, stage);
-		hold(TotaldeadModItems.BANDAGE, 2);
+		hold(BANDAGE, 2);
 		use();
-		assertEquals(1, count(TotaldeadModItems.BANDAGE));
-		assertFalse(player.m_21023_(TotaldeadModMobEffects.BLEEDING.get()) || player.m_21023_(TotaldeadModMobEffects.INTERNAL_BLEEDING.get()));
-		assertTrue(player.m_21023_(TotaldeadModMobEffects.BROKEN_BONE.get()));
-		hold(TotaldeadModItems.SPLINT, 1);
-		use();
-		assertFalse(player.m_21023_(TotaldeadModMobEffects.BROKEN_BONE.get()));
-		hold(TotaldeadModItems.ANTIDOTE, 1);
-		use();
-		assertFalse(player.m_21023_(TotaldeadModMobEffects.INFECTION_FIRST_STAGE.get()) || player.m_21023_(TotaldeadModMobEffects.INFECTION_SECOND_STAGE.get())
-				|| player.m_21023_(TotaldeadModMobEffects.INFECTION_THIRD_STAGE.get()));
-		hold(TotaldeadModItems.ADRENALINE, 1);
-		use();
+		assertEquals(1, count(BANDAGE));
+		assertFalse(player.m_21023_(BLEEDING.get()) || player.m_21023_(INTERNAL_BLEEDING.get()));
+		assertTrue(player.m_21023_(BROKEN_BONE.get()));
+		use(SPLINT);
+		assertFalse(player.m_21023_(BROKEN_BONE.get()));
+		use(ANTIDOTE);
+		assertFalse(player.m_21023_(INFECTION_FIRST_STAGE.get()) || player.m_21023_(INFECTION_SECOND_STAGE.get())
+				|| player.m_21023_(INFECTION_THIRD_STAGE.get()));
+		use(ADRENALINE);
 		assertTrue(player.m_21023_(MobEffects.f_19596_));
-		assertEquals(0, count(TotaldeadModItems.SPLINT) + count(TotaldeadModItems.ANTIDOTE) + count(TotaldeadModItems.ADRENALINE));
+		assertEquals(0, count(SPLINT) + count(ANTIDOTE) + count(ADRENALINE));
 	}
 }

@@ -5,50 +5,22 @@ import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 
 public class Button {
-	protected final int x, y, width, height;
 	private final OnPress onPress;
 
-	protected Button(int x, int y, int width, int height, OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
-		this.onPress = onPress;
-	}
-
-	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(onPress);
-	}
-
-	public void m_5691_() {
-		onPress.m_93750_(this);
-	}
+	protected Button(OnPress onPress) { this.onPress = onPress; }
+	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(onPress); }
+	public void m_5691_() { onPress.m_93750_(this); }
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 	}
 
-	public interface OnPress {
-		void m_93750_(Button button);
-	}
+	public interface OnPress { void m_93750_(Button button); }
 
 	public static class Builder {
 		private final OnPress onPress;
-		private int x, y, width, height;
 
-		Builder(OnPress onPress) {
-			this.onPress = onPress;
-		}
-
-		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
-		public Button m_253136_() {
-			return new Button(x, y, width, height, onPress);
-		}
+		Builder(OnPress onPress) { this.onPress = onPress; }
+		public Builder m_252987_(int x, int y, int width, int height) { return this; }
+		public Button m_253136_() { return new Button(onPress); }
 	}
 }

@@ -6,17 +6,14 @@ import net.minecraft.resources.*;
 
 public class ImageButton extends Button {
 	private final ResourceLocation texture;
-	private final int textureWidth, textureHeight;
 
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int textureWidth, int textureHeight, OnPress onPress) {
-		super(x, y, width, height, onPress);
+		super(onPress);
 		this.texture = texture;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
 	}
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		guiGraphics.m_280163_(texture, x, y, 0, 0, width, height, textureWidth, textureHeight);
+		guiGraphics.m_280163_(texture, 0, 0, 0, 0, 16, 16, 16, 32);
 	}
 }

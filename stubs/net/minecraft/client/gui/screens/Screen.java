@@ -15,9 +15,7 @@ public abstract class Screen {
 	public int f_96543_, f_96544_;
 	public final List<Button> renderables = new ArrayList<>();
 
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
+	protected Screen(Component title) { this.f_96539_ = title; }
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
@@ -44,9 +42,7 @@ public abstract class Screen {
 		return false;
 	}
 
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
+	public void m_7379_() { f_96541_.m_91152_(null); }
 
 	public void m_280273_(GuiGraphics guiGraphics) {
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's vanilla model layers that the mod names.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;

@@ -1,17 +1,9 @@
 // Stand-in for Minecraft's baked model part: drawing does nothing here.
 package net.minecraft.client.model.geom;
 
-import java.util.*;
-
 import com.mojang.blaze3d.vertex.*;
 
 public class ModelPart {
-	private final Map<String, ModelPart> children;
-
-	public ModelPart(Map<String, ModelPart> children) {
-		this.children = children;
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

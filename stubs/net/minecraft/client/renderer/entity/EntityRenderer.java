@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity renderer: drawing does nothing here.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's humanoid mob renderer.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.*;

@@ -18,17 +18,13 @@ public abstract class Player extends LivingEntity {
 	// The last action-bar message, kept where a run can read it.
 	public Component actionBar;
 
-	protected Player(Level level) {
-		super(EntityType.f_20532_, level);
-	}
+	protected Player(Level level) { super(EntityType.f_20532_, level); }
 
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1);
 	}
 
-	public Inventory m_150109_() {
-		return inventory;
-	}
+	public Inventory m_150109_() { return inventory; }
 
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) {

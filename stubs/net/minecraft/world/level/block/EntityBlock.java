@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block with a block entity.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import javax.annotation.*;

@@ -7,13 +7,8 @@ import net.minecraftforge.eventbus.api.*;
 public class PlayerEvent extends Event {
 	private final Player player;
 
-	public PlayerEvent(Player player) {
-		this.player = player;
-	}
-
-	public Player getEntity() {
-		return player;
-	}
+	public PlayerEvent(Player player) { this.player = player; }
+	public Player getEntity() { return player; }
 
 	public static class Clone extends PlayerEvent {
 		private final Player original;
@@ -25,12 +20,7 @@ public class PlayerEvent extends Event {
 			this.wasDeath = wasDeath;
 		}
 
-		public Player getOriginal() {
-			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
+		public Player getOriginal() { return original; }
+		public boolean isWasDeath() { return wasDeath; }
 	}
 }

@@ -12,9 +12,6 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 
-/**
- * The guns' bullet. It does no damage of its own: a hit gives bleeding through the procedure.
- */
 public class BulletEntity extends ThrowableItemProjectile {
 	public BulletEntity(EntityType<? extends BulletEntity> type, Level world) {
 		super(type, world);
@@ -24,7 +21,6 @@ public class BulletEntity extends ThrowableItemProjectile {
 		this(TotaldeadModEntities.BULLET.get(), world);
 	}
 
-	// Starts at the shooter's eyes, with the shooter as owner.
 	public BulletEntity(LivingEntity shooter, Level world) {
 		super(TotaldeadModEntities.BULLET.get(), shooter, world);
 	}
@@ -47,9 +43,6 @@ public class BulletEntity extends ThrowableItemProjectile {
 			this.m_146870_();
 	}
 
-	/**
-	 * Server side only: fires one bullet along the shooter's look and plays the named sound.
-	 */
 	public static void shoot(LivingEntity shooter, String sound) {
 		launch(new BulletEntity(shooter, shooter.m_9236_()), shooter, 4);
 		playSound(shooter, sound);
@@ -60,7 +53,6 @@ public class BulletEntity extends ThrowableItemProjectile {
 		shooter.m_9236_().m_7967_(projectile);
 	}
 
-	// A null player lets every nearby player hear it, the shooter included.
 	public static void playSound(Entity entity, String sound) {
 		entity.m_9236_().m_5594_(null, entity.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)), SoundSource.PLAYERS, 1, 1);
 	}

@@ -21,7 +21,6 @@ public class MegahordeEntity extends Monster {
 		SpawnPlacements.m_21754_(TotaldeadModEntities.MEGAHORDE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
-	// The same values as Increase.
 	public static AttributeSupplier.Builder createAttributes() {
 		return IncreaseEntity.createAttributes();
 	}

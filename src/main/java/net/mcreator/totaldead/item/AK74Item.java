@@ -10,7 +10,6 @@ import net.minecraft.world.level.*;
 
 public class AK74Item extends Item {
 	public AK74Item() {
-		// The thirtieth shot leaves damage 30, which AkInHandTickProcedure swaps for the empty gun.
 		super(new Item.Properties().m_41503_(31));
 	}
 

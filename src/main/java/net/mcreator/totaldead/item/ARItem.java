@@ -10,7 +10,6 @@ import net.minecraft.world.level.*;
 
 public class ARItem extends Item {
 	public ARItem() {
-		// The thirtieth shot leaves damage 30, which ArInHandTickProcedure swaps for the empty gun.
 		super(new Item.Properties().m_41503_(31));
 	}
 

@@ -14,10 +14,6 @@ import net.minecraftforge.common.util.*;
 import net.minecraftforge.items.*;
 import net.minecraftforge.network.*;
 
-/**
- * A bag: each stack carries its own handler of size slots, opened in the given menu; the waist bag and the test
- * inventory are the same with their own size and menu.
- */
 public class BackpackItem extends Item {
 	private final int size;
 	private final String title;

@@ -13,7 +13,6 @@ public class GunTestItem extends Item {
 		super(new Item.Properties().m_41487_(1));
 	}
 
-	// The player's RELOAD base value is the rounds loaded; every player has the attribute.
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_()) {

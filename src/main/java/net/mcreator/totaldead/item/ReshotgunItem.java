@@ -12,7 +12,6 @@ public class ReshotgunItem extends Item {
 		super(new Item.Properties().m_41487_(1));
 	}
 
-	// One shell: the shot leaves the empty shotgun in that hand.
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_()) {

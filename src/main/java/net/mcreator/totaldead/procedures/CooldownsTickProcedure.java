@@ -22,8 +22,7 @@ public class CooldownsTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// No floor: the reloads start only once their value is below 0. The base values are
-		// synced attributes, so the client's player follows the server's.
+		// No floor: a reload starts only below 0.
 		if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity) {
 			for (RegistryObject<Attribute> _attr : List.of(TotaldeadModAttributes.DASHCDATR, TotaldeadModAttributes.RELOADFIX, TotaldeadModAttributes.AKATTRIBUTE, TotaldeadModAttributes.ARATTRIBUTE)) {
 				if (_entity.m_21204_().m_22171_(_attr.get())) {

@@ -18,10 +18,6 @@ public class MagloadProcedure {
 		load(entity, TotaldeadModItems.AR_MAG_EMPTY.get(), TotaldeadModItems.ARBULLETS.get(), 30, TotaldeadModItems.AR_MAG.get());
 	}
 
-	/**
-	 * With an empty mag in slot 0 of the open menu and at least count bullets in its slot 1, the bullets are taken
-	 * and one empty mag becomes the full one (given to the player when more empty ones stay in the slot).
-	 */
 	public static void load(Entity entity, Item empty, Item bullets, int count, Item full) {
 		if (!(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots))
 			return;

@@ -24,10 +24,7 @@ public class RemingtoncraftProcedure {
 				Blocks.f_271170_, Blocks.f_50004_);
 	}
 
-	/**
-	 * AkcraftProcedure's craft: with at least iron in the bench's slot 0 and count in its slot 1, an iron ingot in the
-	 * open menu's slot 0 and one of the materials in its slot 1, both are taken, the result given and the anvil heard.
-	 */
+	// AkcraftProcedure's craft with other amounts, materials and result.
 	public static void craft(LevelAccessor world, double x, double y, double z, Entity entity, int iron, int count, Item result, Block... materials) {
 		if (entity == null)
 			return;
@@ -45,7 +42,6 @@ public class RemingtoncraftProcedure {
 		ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 			if (!(capability instanceof IItemHandlerModifiable _modifiable) || _modifiable.getStackInSlot(0).m_41613_() < iron || _modifiable.getStackInSlot(1).m_41613_() < count)
 				return;
-			// Copied, shrunk and written back, so the handler records the change.
 			for (int slot = 0; slot < 2; slot++) {
 				ItemStack _stk = _modifiable.getStackInSlot(slot).m_41777_();
 				_stk.m_41774_(slot == 0 ? iron : count);

@@ -9,9 +9,7 @@ public class RollOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Shares HigherJump's DASHCDATR cooldown, so a roll also blocks a jump for 20 ticks.
 		if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_((Attribute) TotaldeadModAttributes.DASHCDATR.get()) ? _livEnt2.m_21051_((Attribute) TotaldeadModAttributes.DASHCDATR.get()).m_22115_() : 0.0) < 1) {
-			// The horizontal part of the look: full length looking level, shorter looking up or down.
 			entity.m_20256_(new Vec3(entity.m_20154_().f_82479_, 0, entity.m_20154_().f_82481_));
 			if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_((Attribute) TotaldeadModAttributes.DASHCDATR.get()))
 				_entity.m_21051_((Attribute) TotaldeadModAttributes.DASHCDATR.get()).m_22100_(20);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's container screen: a panel centred on the screen, background then widgets then labels.
+// Stand-in for Minecraft's container screen: a centred panel; background, widgets, labels.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's cube deformation.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float grow) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's attribute.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
@@ -10,20 +10,10 @@ public class Attribute {
 		this.defaultValue = defaultValue;
 	}
 
-	public double m_22082_() {
-		return defaultValue;
-	}
-
-	public double m_6740_(double value) {
-		return value;
-	}
-
-	public Attribute m_22084_(boolean syncable) {
-		return this;
-	}
+	public double m_22082_() { return defaultValue; }
+	public double m_6740_(double value) { return value; }
+	public Attribute m_22084_(boolean syncable) { return this; }
 
 	@Override
-	public String toString() {
-		return descriptionId;
-	}
+	public String toString() { return descriptionId; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's attribute instance: the base value is kept as set, the value is clamped.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
@@ -10,15 +10,7 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	public void m_22100_(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
-	public double m_22135_() {
-		return attribute.m_6740_(baseValue);
-	}
+	public double m_22115_() { return baseValue; }
+	public void m_22100_(double baseValue) { this.baseValue = baseValue; }
+	public double m_22135_() { return attribute.m_6740_(baseValue); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's attribute map of an entity.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -10,11 +10,6 @@ public class AttributeMap {
 		supplier.values.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(attribute, value)));
 	}
 
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return instances.get(attribute);
-	}
-
-	public boolean m_22171_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
+	public AttributeInstance m_22146_(Attribute attribute) { return instances.get(attribute); }
+	public boolean m_22171_(Attribute attribute) { return instances.containsKey(attribute); }
 }

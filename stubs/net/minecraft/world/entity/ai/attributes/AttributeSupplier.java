@@ -6,13 +6,8 @@ import java.util.*;
 public class AttributeSupplier {
 	final Map<Attribute, Double> values;
 
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
-	public static Builder m_22244_() {
-		return new Builder();
-	}
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+	public static Builder m_22244_() { return new Builder(); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
@@ -22,8 +17,6 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(new HashMap<>(values));
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(new HashMap<>(values)); }
 	}
 }

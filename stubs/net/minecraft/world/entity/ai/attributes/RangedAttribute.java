@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's attribute whose value is clamped to a range.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class RangedAttribute extends Attribute {
@@ -11,7 +11,5 @@ public class RangedAttribute extends Attribute {
 	}
 
 	@Override
-	public double m_6740_(double value) {
-		return Math.max(minValue, Math.min(maxValue, value));
-	}
+	public double m_6740_(double value) { return Math.max(minValue, Math.min(maxValue, value)); }
 }

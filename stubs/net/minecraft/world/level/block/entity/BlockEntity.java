@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block entity, a Forge capability provider.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.*;
@@ -12,7 +12,5 @@ public class BlockEntity implements ICapabilityProvider {
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 	}
 
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-		return LazyOptional.empty();
-	}
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) { return LazyOptional.empty(); }
 }

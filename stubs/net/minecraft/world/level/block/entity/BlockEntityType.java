@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's block entity type.
 package net.minecraft.world.level.block.entity;
 
-import com.mojang.datafixers.types.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
@@ -9,27 +8,18 @@ import net.minecraft.world.level.block.state.*;
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntitySupplier<? extends T> factory;
 
-	private BlockEntityType(BlockEntitySupplier<? extends T> factory) {
-		this.factory = factory;
-	}
-
-	public interface BlockEntitySupplier<T extends BlockEntity> {
-		T m_155267_(BlockPos pos, BlockState state);
-	}
+	private BlockEntityType(BlockEntitySupplier<? extends T> factory) { this.factory = factory; }
+	public interface BlockEntitySupplier<T extends BlockEntity> { T m_155267_(BlockPos pos, BlockState state); }
 
 	public static class Builder<T extends BlockEntity> {
 		private final BlockEntitySupplier<? extends T> factory;
 
-		private Builder(BlockEntitySupplier<? extends T> factory) {
-			this.factory = factory;
-		}
+		private Builder(BlockEntitySupplier<? extends T> factory) { this.factory = factory; }
 
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
 			return new Builder<>(factory);
 		}
 
-		public BlockEntityType<T> m_58966_(Type<?> dataType) {
-			return new BlockEntityType<>(factory);
-		}
+		public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(factory); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block state: each block has one.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.*;

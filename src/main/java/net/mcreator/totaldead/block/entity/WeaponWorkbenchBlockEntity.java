@@ -10,9 +10,6 @@ import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.items.*;
 
-/**
- * The bench's two slots (0 iron, 1 material or magazine / bullets), shared by the weapon craft and mag loader menus.
- */
 public class WeaponWorkbenchBlockEntity extends BlockEntity {
 	private final ItemStackHandler items = new ItemStackHandler(2);
 	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> items);

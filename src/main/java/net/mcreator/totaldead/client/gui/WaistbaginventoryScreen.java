@@ -2,29 +2,16 @@ package net.mcreator.totaldead.client.gui;
 
 import com.mojang.blaze3d.systems.*;
 
-import java.util.*;
-
 import net.mcreator.totaldead.world.inventory.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.*;
 
 public class WaistbaginventoryScreen extends AbstractContainerScreen<WaistbaginventoryMenu> {
-	private final static HashMap<String, Object> guistate = WaistbaginventoryMenu.guistate;
-	private final Level world;
-	private final int x, y, z;
-	private final Player entity;
-
 	public WaistbaginventoryScreen(WaistbaginventoryMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -54,14 +41,5 @@ public class WaistbaginventoryScreen extends AbstractContainerScreen<Waistbaginv
 			return true;
 		}
 		return super.m_7933_(key, b, c);
-	}
-
-	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	@Override
-	public void m_7856_() {
-		super.m_7856_();
 	}
 }

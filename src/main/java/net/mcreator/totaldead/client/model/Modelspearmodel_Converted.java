@@ -4,7 +4,6 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-// The same stand-in mesh (createBodyLayer is inherited) under its own layer.
 public class Modelspearmodel_Converted<T extends Entity> extends Modelthedryedine<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("totaldead", "modelspearmodel_converted"), "main");
 

@@ -8,10 +8,7 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-/**
- * The original art is missing: one body box stands in for the mesh. Modelspearmodel_Converted
- * reuses this class under its own layer.
- */
+// The art is missing: one box stands in for the mesh.
 public class Modelthedryedine<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("totaldead", "modelthedryedine"), "main");
 	private final ModelPart root;

@@ -15,14 +15,13 @@ public class LoaderbenchinterfaceMenu extends TotaldeadModMenu {
 
 	public LoaderbenchinterfaceMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TotaldeadModMenus.LOADERBENCHINTERFACE.get(), id, inv, extraData);
-		// The empty mag and the bullets, either side of the load button.
 		addSlots(items, 8, 84, 44, 57, 116, 57);
 	}
 
 	@Override
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
-		// The slots belong to no block or stack, so what is left goes back to the player.
+		// The slots belong to no block or stack.
 		if (player instanceof ServerPlayer)
 			for (int i = 0; i < 2; i++) {
 				ItemHandlerHelper.giveItemToPlayer(player, items.getStackInSlot(i));

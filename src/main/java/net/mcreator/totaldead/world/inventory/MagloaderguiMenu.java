@@ -11,7 +11,6 @@ public class MagloaderguiMenu extends TotaldeadModMenu {
 
 	public MagloaderguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TotaldeadModMenus.MAGLOADERGUI.get(), id, inv, extraData);
-		// The magazine at the mag icon, the bullets at the bullet icon.
 		addSlots(benchHandler(), 8, 84, 44, 42, 116, 41);
 	}
 }

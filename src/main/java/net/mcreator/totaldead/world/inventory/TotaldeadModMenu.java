@@ -20,10 +20,6 @@ import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.items.*;
 import net.minecraftforge.network.*;
 
-/**
- * What the mod's six menus share: the position read from the extra data, their own slots (menu slots 0, 1, ...)
- * bound to an item handler and kept in the slot map, then the player's inventory.
- */
 public abstract class TotaldeadModMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
 	public final int x, y, z;
@@ -46,7 +42,7 @@ public abstract class TotaldeadModMenu extends AbstractContainerMenu implements 
 		return handlerOf(world.m_7702_(pos), 2);
 	}
 
-	// A bag: the handler of the stack in the hand the extra data names next (0 main, 1 off), in rows of 9.
+	// A bag: the handler of the stack in the hand named next in the extra data (0 main, 1 off).
 	protected void bagSlots(FriendlyByteBuf extraData, int size) {
 		ItemStack stack = entity.m_21120_(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
 		int[] xy = new int[size * 2];
@@ -64,7 +60,7 @@ public abstract class TotaldeadModMenu extends AbstractContainerMenu implements 
 		return found[0];
 	}
 
-	// The handler's slots at the given x, y pairs, then the player's inventory with its top-left slot at (left, top).
+	// The handler's slots at the x, y pairs, then the player's inventory from (left, top).
 	protected void addSlots(IItemHandler handler, int left, int top, int... xy) {
 		for (int i = 0; i < xy.length / 2; i++)
 			customSlots.put(i, this.m_38897_(new SlotItemHandler(handler, i, xy[2 * i], xy[2 * i + 1])));
@@ -91,10 +87,7 @@ public abstract class TotaldeadModMenu extends AbstractContainerMenu implements 
 		return ItemStack.f_41583_;
 	}
 
-	/**
-	 * Opens a menu on the server side (nothing on the client). The extra data is the position, then, when hand is
-	 * 0 (main) or 1 (off), that byte for a bag; -1 writes no hand.
-	 */
+	// Server side: the extra data is the position, then the hand (0 main, 1 off) unless it is -1.
 	public static void open(Player player, BlockPos pos, int hand, String title, IContainerFactory<?> menu) {
 		if (!(player instanceof ServerPlayer _ent))
 			return;
@@ -116,9 +109,6 @@ public abstract class TotaldeadModMenu extends AbstractContainerMenu implements 
 				return menu.create(id, inventory, buf);
 			}
 		};
-		if (hand < 0)
-			NetworkHooks.openScreen(_ent, provider, pos);
-		else
-			NetworkHooks.openScreen(_ent, provider, data);
+		NetworkHooks.openScreen(_ent, provider, data);
 	}
 }

@@ -11,7 +11,6 @@ public class WeaponcraftguiMenu extends TotaldeadModMenu {
 
 	public WeaponcraftguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TotaldeadModMenus.WEAPONCRAFTGUI.get(), id, inv, extraData);
-		// Iron at the ingot icon, the material beside it; the panel is 200 by 180.
 		addSlots(benchHandler(), 20, 91, 164, 59, 182, 59);
 	}
 }

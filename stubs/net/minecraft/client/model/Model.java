@@ -1,8 +1,0 @@
-// Stand-in for Minecraft's model.
-package net.minecraft.client.model;
-
-import com.mojang.blaze3d.vertex.*;
-
-public abstract class Model {
-	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
-}
