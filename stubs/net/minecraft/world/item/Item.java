@@ -27,8 +27,10 @@ public class Item implements ItemLike {
 	public Item m_5456_() { return this; }
 	public boolean m_41472_() { return food != null; }
 
+	// Food is eaten at once here, where the game takes 32 ticks.
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		ItemStack stack = player.m_21120_(hand);
+		return m_41472_() ? InteractionResultHolder.m_19096_(m_5922_(stack, level, player)) : InteractionResultHolder.m_19098_(stack);
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {

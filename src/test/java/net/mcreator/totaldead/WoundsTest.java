@@ -21,9 +21,8 @@ class WoundsTest extends Host {
 
 	@Test
 	void eatingTheInfectedBrainInfectsInThreeStages() {
-		ItemStack brain = new ItemStack(INFECTEDBRAIN.get());
-		brain.m_41720_().m_5922_(brain, level, player);
-		assertTrue(brain.m_41619_());
+		use(INFECTEDBRAIN);
+		assertEquals(0, count(INFECTEDBRAIN));
 		for (MobEffect effect : List.of(MobEffects.f_19612_, MobEffects.f_19604_, MobEffects.f_19614_, MobEffects.f_19610_, INFECTION_FIRST_STAGE.get()))
 			assertTrue(player.m_21023_(effect));
 		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("totaldead:almostdied"))).m_8193_());
