@@ -10,6 +10,8 @@ import static net.mcreator.totaldead.init.TotaldeadModMobEffects.*;
 import java.util.*;
 
 import net.mcreator.totaldead.entity.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.*;
 
@@ -85,6 +87,39 @@ class KeysAndGunsTest extends Host {
 		tick(1);
 		assertEquals(1, count(RESHOTGUN));
 		assertEquals(0, count(RESHOTGUNEMPTY));
+	}
+
+	@Test
+	void aGunDroppedWhileItReloadsIsNotLoaded() {
+		tick(1);
+		hold(A_REMPTY, 1);
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(RESHOTGUNEMPTY.get()));
+		give(AR_MAG.get(), 1);
+		give(BULLETS.get(), 1);
+		client.pressKey(GLFW_KEY_R);
+		hold(AK_74EMPTY, 1);
+		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		give(AKM_MAG.get(), 1);
+		client.pressKey(GLFW_KEY_R);
+		assertEquals(0, count(AKM_MAG));
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		tick(110);
+		assertEquals(List.of(0, 0, 0), List.of(count(AR), count(AK_74), count(RESHOTGUN)));
+	}
+
+	@Test
+	void aSpentRifleInHandIsSwappedOnceAndAnotherLoadedOneStays() {
+		give(AR.get(), 1);
+		give(AK_74.get(), 1);
+		player.m_150109_().f_35977_ = 8;
+		hold(AR, 1);
+		player.m_21205_().m_41622_(30, player, e -> {});
+		tick(2);
+		player.m_150109_().f_35977_ = 7;
+		hold(AK_74, 1);
+		player.m_21205_().m_41622_(30, player, e -> {});
+		tick(2);
+		assertEquals(List.of(1, 1, 1, 1, 1, 1), List.of(count(AR), count(A_REMPTY), count(AR_MAG_EMPTY), count(AK_74), count(AK_74EMPTY), count(AKM_MAG_EMPTY)));
 	}
 
 	@Test

@@ -13,10 +13,7 @@ public class ArInHandTickProcedure {
 		// Magazine used up: swap the rifle for its empty variant and hand back an empty magazine
 		if ((itemstack).m_41773_() == 30) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TotaldeadModItems.AR.get());
-				// Matching is by item type, so any one AR in the inventory can be the unit
-				// removed.
-				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackToCheck -> stackToCheck == itemstack, 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TotaldeadModItems.A_REMPTY.get()).m_41777_();

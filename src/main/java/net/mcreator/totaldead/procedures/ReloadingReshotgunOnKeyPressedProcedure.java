@@ -50,15 +50,15 @@ public class ReloadingReshotgunOnKeyPressedProcedure {
 			if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(TotaldeadModAttributes.RELOADFIX.get()))
 				_entity.m_21051_(TotaldeadModAttributes.RELOADFIX.get()).m_22100_(110);
 			// Uses the same delay as the base value above. When it runs, the first empty shotgun
-			// found anywhere in the inventory is taken. If none is left, nothing is removed but
-			// the loaded gun is still given.
+			// found anywhere in the inventory is taken. If none is left, no loaded gun is given.
 			TotaldeadMod.queueServerWork(110, () -> {
 				{
+					int _removed = 0;
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(TotaldeadModItems.RESHOTGUNEMPTY.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_removed = _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-					if (entity instanceof Player _entity) {
+					if (entity instanceof Player _entity && _removed > 0) {
 						ItemStack _setstack = new ItemStack(TotaldeadModItems.RESHOTGUN.get()).m_41777_();
 						_setstack.m_41764_(1);
 						// Puts the loaded gun in the inventory, or drops it at the player if there
@@ -89,11 +89,12 @@ public class ReloadingReshotgunOnKeyPressedProcedure {
 				_entity.m_21051_(TotaldeadModAttributes.ARATTRIBUTE.get()).m_22100_(65);
 			TotaldeadMod.queueServerWork(65, () -> {
 				{
+					int _removed = 0;
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(TotaldeadModItems.A_REMPTY.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_removed = _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-					if (entity instanceof Player _entity) {
+					if (entity instanceof Player _entity && _removed > 0) {
 						ItemStack _setstack = new ItemStack(TotaldeadModItems.AR.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
@@ -122,11 +123,12 @@ public class ReloadingReshotgunOnKeyPressedProcedure {
 				_entity.m_21051_(TotaldeadModAttributes.AKATTRIBUTE.get()).m_22100_(65);
 			TotaldeadMod.queueServerWork(65, () -> {
 				{
+					int _removed = 0;
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(TotaldeadModItems.AK_74EMPTY.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_removed = _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-					if (entity instanceof Player _entity) {
+					if (entity instanceof Player _entity && _removed > 0) {
 						ItemStack _setstack = new ItemStack(TotaldeadModItems.AK_74.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
