@@ -52,15 +52,15 @@ public class TotaldeadModAttributes {
 	 */
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
-		event.add(EntityType.f_20532_, (Attribute) DASHCDATR.get());
-		event.add(EntityType.f_20532_, (Attribute) RELOAD.get());
-		event.add(EntityType.f_20532_, (Attribute) RELOADCD.get());
-		event.add(EntityType.f_20532_, (Attribute) HEARTBEATATTR.get());
-		event.add(EntityType.f_20532_, (Attribute) INCREASEATTR.get());
-		event.add(EntityType.f_20532_, (Attribute) RELOADFIX.get());
-		event.add(EntityType.f_20532_, (Attribute) GIGA_HORDE.get());
-		event.add(EntityType.f_20532_, (Attribute) AKATTRIBUTE.get());
-		event.add(EntityType.f_20532_, (Attribute) ARATTRIBUTE.get());
+		event.add(EntityType.f_20532_, DASHCDATR.get());
+		event.add(EntityType.f_20532_, RELOAD.get());
+		event.add(EntityType.f_20532_, RELOADCD.get());
+		event.add(EntityType.f_20532_, HEARTBEATATTR.get());
+		event.add(EntityType.f_20532_, INCREASEATTR.get());
+		event.add(EntityType.f_20532_, RELOADFIX.get());
+		event.add(EntityType.f_20532_, GIGA_HORDE.get());
+		event.add(EntityType.f_20532_, AKATTRIBUTE.get());
+		event.add(EntityType.f_20532_, ARATTRIBUTE.get());
 	}
 
 	/**
@@ -73,15 +73,15 @@ public class TotaldeadModAttributes {
 		public static void playerClone(PlayerEvent.Clone event) {
 			Player oldPlayer = event.getOriginal();
 			Player newPlayer = event.getEntity();
-			newPlayer.m_21051_((Attribute) DASHCDATR.get()).m_22100_(oldPlayer.m_21051_((Attribute) DASHCDATR.get()).m_22115_());
-			newPlayer.m_21051_((Attribute) RELOAD.get()).m_22100_(oldPlayer.m_21051_((Attribute) RELOAD.get()).m_22115_());
-			newPlayer.m_21051_((Attribute) RELOADCD.get()).m_22100_(oldPlayer.m_21051_((Attribute) RELOADCD.get()).m_22115_());
-			newPlayer.m_21051_((Attribute) HEARTBEATATTR.get()).m_22100_(oldPlayer.m_21051_((Attribute) HEARTBEATATTR.get()).m_22115_());
-			newPlayer.m_21051_((Attribute) INCREASEATTR.get()).m_22100_(oldPlayer.m_21051_((Attribute) INCREASEATTR.get()).m_22115_());
-			newPlayer.m_21051_((Attribute) RELOADFIX.get()).m_22100_(oldPlayer.m_21051_((Attribute) RELOADFIX.get()).m_22115_());
-			newPlayer.m_21051_((Attribute) GIGA_HORDE.get()).m_22100_(oldPlayer.m_21051_((Attribute) GIGA_HORDE.get()).m_22115_());
-			newPlayer.m_21051_((Attribute) AKATTRIBUTE.get()).m_22100_(oldPlayer.m_21051_((Attribute) AKATTRIBUTE.get()).m_22115_());
-			newPlayer.m_21051_((Attribute) ARATTRIBUTE.get()).m_22100_(oldPlayer.m_21051_((Attribute) ARATTRIBUTE.get()).m_22115_());
+			newPlayer.m_21051_(DASHCDATR.get()).m_22100_(oldPlayer.m_21051_(DASHCDATR.get()).m_22115_());
+			newPlayer.m_21051_(RELOAD.get()).m_22100_(oldPlayer.m_21051_(RELOAD.get()).m_22115_());
+			newPlayer.m_21051_(RELOADCD.get()).m_22100_(oldPlayer.m_21051_(RELOADCD.get()).m_22115_());
+			newPlayer.m_21051_(HEARTBEATATTR.get()).m_22100_(oldPlayer.m_21051_(HEARTBEATATTR.get()).m_22115_());
+			newPlayer.m_21051_(INCREASEATTR.get()).m_22100_(oldPlayer.m_21051_(INCREASEATTR.get()).m_22115_());
+			newPlayer.m_21051_(RELOADFIX.get()).m_22100_(oldPlayer.m_21051_(RELOADFIX.get()).m_22115_());
+			newPlayer.m_21051_(GIGA_HORDE.get()).m_22100_(oldPlayer.m_21051_(GIGA_HORDE.get()).m_22115_());
+			newPlayer.m_21051_(AKATTRIBUTE.get()).m_22100_(oldPlayer.m_21051_(AKATTRIBUTE.get()).m_22115_());
+			newPlayer.m_21051_(ARATTRIBUTE.get()).m_22100_(oldPlayer.m_21051_(ARATTRIBUTE.get()).m_22115_());
 		}
 	}
 }

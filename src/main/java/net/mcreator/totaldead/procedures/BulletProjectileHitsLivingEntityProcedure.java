@@ -1,7 +1,6 @@
 package net.mcreator.totaldead.procedures;
 
 import net.mcreator.totaldead.init.TotaldeadModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class BulletProjectileHitsLivingEntityProcedure {
 		// Applies 20 ticks of bleeding at amplifier 1, without particles, and only on the server
 		// side.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TotaldeadModMobEffects.BLEEDING.get(), 20, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(TotaldeadModMobEffects.BLEEDING.get(), 20, 1, false, false));
 	}
 }

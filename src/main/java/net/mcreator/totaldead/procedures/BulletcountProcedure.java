@@ -7,7 +7,6 @@ import net.mcreator.totaldead.init.TotaldeadModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.TickEvent;
@@ -34,14 +33,14 @@ public class BulletcountProcedure {
 			return;
 		// Reload values in (0, 17] show "Loaded", and values above 17 show nothing. Without the
 		// RELOAD attribute the value reads 0.0, which gives "Out of ammo" while GUN_TEST is held.
-		if ((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21204_().m_22171_((Attribute) TotaldeadModAttributes.RELOAD.get()) ? _livEnt8.m_21051_((Attribute) TotaldeadModAttributes.RELOAD.get()).m_22135_() : 0.0) <= 17
-				&& (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21204_().m_22171_((Attribute) TotaldeadModAttributes.RELOAD.get()) ? _livEnt14.m_21051_((Attribute) TotaldeadModAttributes.RELOAD.get()).m_22135_() : 0.0) > 0
+		if ((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21204_().m_22171_(TotaldeadModAttributes.RELOAD.get()) ? _livEnt8.m_21051_(TotaldeadModAttributes.RELOAD.get()).m_22135_() : 0.0) <= 17
+				&& (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21204_().m_22171_(TotaldeadModAttributes.RELOAD.get()) ? _livEnt14.m_21051_(TotaldeadModAttributes.RELOAD.get()).m_22135_() : 0.0) > 0
 				&& (entity instanceof LivingEntity _entGetArmor16 ? _entGetArmor16.m_21205_() : ItemStack.f_41583_).m_41720_() == TotaldeadModItems.GUN_TEST.get()) {
 			// The status messages are sent only from the server side.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Loaded"), true);
 		} else if ((entity instanceof LivingEntity _entGetArmor22 ? _entGetArmor22.m_21205_() : ItemStack.f_41583_).m_41720_() == TotaldeadModItems.GUN_TEST.get()
-				&& (entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21204_().m_22171_((Attribute) TotaldeadModAttributes.RELOAD.get()) ? _livEnt26.m_21051_((Attribute) TotaldeadModAttributes.RELOAD.get()).m_22135_() : 0.0) < 1) {
+				&& (entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21204_().m_22171_(TotaldeadModAttributes.RELOAD.get()) ? _livEnt26.m_21051_(TotaldeadModAttributes.RELOAD.get()).m_22135_() : 0.0) < 1) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Out of ammo"), true);
 		}

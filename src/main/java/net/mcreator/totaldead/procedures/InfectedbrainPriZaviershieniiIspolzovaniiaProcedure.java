@@ -6,7 +6,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -28,18 +27,18 @@ public class InfectedbrainPriZaviershieniiIspolzovaniiaProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 20, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TotaldeadModMobEffects.INFECTION_FIRST_STAGE.get(), 6000, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(TotaldeadModMobEffects.INFECTION_FIRST_STAGE.get(), 6000, 1, false, false));
 		// The stages are chained. The delays 6000 and 12000 are one and two multiples of the 6000
 		// stage length, for example 0–6000 first, 6000–12000 second, 12000–18000 third.
 		TotaldeadMod.queueServerWork(6000, () -> {
 			// The queue call itself is unconditional, so the living and side checks are repeated
 			// when the work runs.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) TotaldeadModMobEffects.INFECTION_SECOND_STAGE.get(), 6000, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(TotaldeadModMobEffects.INFECTION_SECOND_STAGE.get(), 6000, 1, false, false));
 		});
 		TotaldeadMod.queueServerWork(12000, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) TotaldeadModMobEffects.INFECTION_THIRD_STAGE.get(), 6000, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(TotaldeadModMobEffects.INFECTION_THIRD_STAGE.get(), 6000, 1, false, false));
 		});
 		// Only a ServerPlayer gets the advancement. When it is not yet done, every remaining
 		// criterion is awarded at once.
