@@ -19,9 +19,6 @@ public class InfectedbrainItem extends Item {
 		// The base handling runs first, and its result is returned unchanged after the procedure.
 		// The procedure gets only the world and the entity, never the stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		InfectedbrainPriZaviershieniiIspolzovaniiaProcedure.execute(world, entity);
 		return retval;
 	}

@@ -65,8 +65,6 @@ public class AkcraftProcedure {
 								.m_41720_() == Blocks.f_50004_.m_5456_()))) {
 			BlockEntity entity2 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (entity2 != null) {
-				int _id = (int) (0);
-				int _amount = (int) (37);
 				entity2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modifiable) {
 						// The stack is copied, shrunk and written back with setStackInSlot so the
@@ -79,8 +77,6 @@ public class AkcraftProcedure {
 			}
 			BlockEntity entity3 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (entity3 != null) {
-				int _id = (int) (1);
-				int _amount = (int) (3);
 				entity3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modifiable) {
 						// Same copy, shrink and write-back as slot 0. For example, 5 becomes 2.
