@@ -35,11 +35,11 @@ public class BulletcountProcedure {
 		// RELOAD attribute the value reads 0.0, which gives "Out of ammo" while GUN_TEST is held.
 		if ((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21204_().m_22171_(TotaldeadModAttributes.RELOAD.get()) ? _livEnt8.m_21051_(TotaldeadModAttributes.RELOAD.get()).m_22135_() : 0.0) <= 17
 				&& (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21204_().m_22171_(TotaldeadModAttributes.RELOAD.get()) ? _livEnt14.m_21051_(TotaldeadModAttributes.RELOAD.get()).m_22135_() : 0.0) > 0
-				&& (entity instanceof LivingEntity _entGetArmor16 ? _entGetArmor16.m_21205_() : ItemStack.f_41583_).m_41720_() == TotaldeadModItems.GUN_TEST.get()) {
+				&& (entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21205_() : ItemStack.f_41583_).m_41720_() == TotaldeadModItems.GUN_TEST.get()) {
 			// The status messages are sent only from the server side.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Loaded"), true);
-		} else if ((entity instanceof LivingEntity _entGetArmor22 ? _entGetArmor22.m_21205_() : ItemStack.f_41583_).m_41720_() == TotaldeadModItems.GUN_TEST.get()
+		} else if ((entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21205_() : ItemStack.f_41583_).m_41720_() == TotaldeadModItems.GUN_TEST.get()
 				&& (entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21204_().m_22171_(TotaldeadModAttributes.RELOAD.get()) ? _livEnt26.m_21051_(TotaldeadModAttributes.RELOAD.get()).m_22135_() : 0.0) < 1) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Out of ammo"), true);
