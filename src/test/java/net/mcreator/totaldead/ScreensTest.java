@@ -1,6 +1,7 @@
 package net.mcreator.totaldead;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static org.lwjgl.glfw.GLFW.*;
 import static net.mcreator.totaldead.init.TotaldeadModItems.*;
 
 import java.util.*;
@@ -96,7 +97,7 @@ class ScreensTest extends Host {
 		put(EMPTYMAG.get(), 1, BULLETS.get(), 20);
 		press(LoaderbenchinterfaceMenu.guistate, "button_load");
 		assertSame(MAG.get(), slot(0).m_7993_().m_41720_());
-		client.pressKey(256);
+		client.pressKey(GLFW_KEY_ESCAPE);
 		assertEquals(1, count(MAG));
 		assertEquals(3, count(BULLETS));
 	}
@@ -108,10 +109,10 @@ class ScreensTest extends Host {
 			use(bag);
 			assertEquals(size, ((Supplier<Map<?, ?>>) player.f_36096_).get().size());
 			slot(size - 1).m_5852_(new ItemStack(BANDAGE.get()));
-			client.pressKey(256);
+			client.pressKey(GLFW_KEY_ESCAPE);
 			use();
 			assertSame(BANDAGE.get(), slot(size - 1).m_7993_().m_41720_());
-			client.pressKey(256);
+			client.pressKey(GLFW_KEY_ESCAPE);
 		}
 	}
 
@@ -125,7 +126,7 @@ class ScreensTest extends Host {
 			client.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
 			drawn.add(screen());
 			if (drawn.size() > 1) {
-				client.pressKey(256);
+				client.pressKey(GLFW_KEY_ESCAPE);
 				assertNull(screen());
 				assertSame(player.f_36095_, player.f_36096_);
 			}

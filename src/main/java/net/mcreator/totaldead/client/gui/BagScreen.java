@@ -8,6 +8,7 @@ import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
+import org.lwjgl.glfw.*;
 
 // What the three bag screens share: the given screens' shape, without buttons.
 public abstract class BagScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
@@ -38,7 +39,7 @@ public abstract class BagScreen<T extends AbstractContainerMenu> extends Abstrac
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

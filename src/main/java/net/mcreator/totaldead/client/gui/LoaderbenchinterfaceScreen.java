@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for LoaderbenchinterfaceMenu. Position and player are copied from the menu once and stay
@@ -66,9 +67,9 @@ public class LoaderbenchinterfaceScreen extends AbstractContainerScreen<Loaderbe
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key 256 is handled here and returns true, so it never reaches the base class. Every
+		// Escape is handled here and returns true, so it never reaches the base class. Every
 		// other key still does.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

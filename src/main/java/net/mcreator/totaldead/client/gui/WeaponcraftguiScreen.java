@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Panel is 200 by 180. Three craft buttons run down the left, each with two label lines to its
@@ -64,8 +65,8 @@ public class WeaponcraftguiScreen extends AbstractContainerScreen<Weaponcraftgui
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key 256 is consumed here. All other keys fall through to the base class.
-		if (key == 256) {
+		// Escape is consumed here. All other keys fall through to the base class.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
